@@ -1,0 +1,44 @@
+package app.quiz.ui;
+
+import com.renvaren.kpssquiz.Oyun;
+
+public class CategoriesLoadCallback implements c4.p_2 {
+    public final Oyun game;
+
+    public CategoriesLoadCallback(Oyun game) {
+        this.game = game;
+    }
+
+    @Override
+    public void b(c4.b_2 dataSnapshot) {
+        // subCategory is overwritten for each child, but each nested query reads it at once, so
+        // its path uses that child's value.
+        for (c4.b_2 d : dataSnapshot.c()) {
+            game.subCategory = d.d();
+            game.firestore.e("kategoriler").e(game.category).e(game.subCategory).e("0").e("data").b(new c4.p_2() {
+                @Override
+                public void b(c4.b_2 dataSnapshot) {
+                    for (c4.b_2 d : dataSnapshot.c()) {
+                        game.questionIds.add(d.d());
+                        // Runs once per question id received, not once per batch.
+                        game.loadNextQuestion();
+                    }
+                }
+
+                @Override
+                public void a(c4.c_2 databaseError) {
+
+                }
+            });
+        }
+
+    }
+
+    /**
+     * Load errors are ignored.
+     */
+    @Override
+    public void a(c4.c_2 databaseError) {
+
+    }
+}

@@ -1,0 +1,61 @@
+package app.quiz.ui;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.renvaren.kpssquiz.Oyun;
+import com.renvaren.kpssquiz.Oyunbitimi;
+import com.renvaren.kpssquiz.R;
+
+public class ChoiceAClickListener implements View.OnClickListener {
+    public final Oyun game;
+    public final int index;
+
+    public ChoiceAClickListener(Oyun game, int index) {
+        this.game = game;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Tags are compared with equals, so the tag and correctAnswer must hold equal values.
+        if (game.choiceA.getTag().equals(game.correctAnswer)) {
+            game.choiceA.setBackgroundResource(R.color.dogrucevap);
+            // Correct: cups is index + 4. For example, index 10 gives 14.
+            game.cups = index + 4;
+            game.correctCount++;
+            game.finishRoundAndSave();
+
+        } else {
+            game.choiceA.setBackgroundResource(R.color.red);
+            // Wrong: cups is index - 2. For example, index 10 gives 8. A life is lost after the
+            // round is saved.
+            game.cups = index - 2;
+            game.wrongCount++;
+            game.finishRoundAndSave();
+            game.lives--;
+            game.lifeCountView.setText(String.valueOf(game.lives));
+            // The game ends only when lives reaches exactly zero.
+            if (game.lives == 0) {
+                if (game.interstitialAd.a()) {
+                    game.interstitialAd.f();
+                } else {
+                    Log.i("reklamdurumu", "reklamhazirdegil");
+                }
+                Intent i = new Intent(game.getApplicationContext(), Oyunbitimi.class);
+                i.putExtra("kategoriadigonder", game.category);
+                game.startActivity(i);
+                game.finish();
+            }
+            // Only the first tag matching correctAnswer is highlighted.
+            if (game.choiceB.getTag().equals(game.correctAnswer)) {
+                game.choiceB.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.choiceC.getTag().equals(game.correctAnswer)) {
+                game.choiceC.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.choiceD.getTag().equals(game.correctAnswer)) {
+                game.choiceD.setBackgroundResource(R.color.dogrucevap);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.quiz.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.renvaren.kpssquiz.Anasayfa;
+import com.renvaren.kpssquiz.Kategoriekle;
+
+public class PasswordLongClickListener implements View.OnLongClickListener {
+    public final Anasayfa home;
+
+    public PasswordLongClickListener(Anasayfa home) {
+        this.home = home;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        final EditText input = new EditText(v.getContext());
+        input.setHint("Şifre");
+        AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
+        AlertController.AlertParams p = builder.a;
+        p.d = "Şifreyi Gir";
+        p.n = input;
+        DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
+            // Kategoriekle opens only on an exact match; a null password never matches.
+            if (home.password != null && home.password.equals(input.getText().toString())) {
+                Intent i = new Intent(home.getApplicationContext(), Kategoriekle.class);
+                home.startActivity(i);
+            } else {
+                Toast.makeText(home.getApplicationContext(), "Şifre yanlış", Toast.LENGTH_SHORT).show();
+            }
+        };
+        p.g = "Gir";
+        p.h = dialogClickListener;
+        DialogInterface.OnClickListener dialogClickListener2 = (dialog, which) -> dialog.cancel();
+        p.i = "Girme";
+        p.j = dialogClickListener2;
+        builder.a().show();
+        // Returning true consumes the long press, so no normal click follows.
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+package app.quiz.ui;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.renvaren.kpssquiz.Oyun;
+import com.renvaren.kpssquiz.Oyunbitimi;
+import com.renvaren.kpssquiz.R;
+
+public class SecondAnswerClickListener implements View.OnClickListener {
+    public final Oyun game;
+    public final int position;
+
+    public SecondAnswerClickListener(Oyun game, int position) {
+        this.game = game;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (game.choiceD.getTag().equals(game.correctAnswer)) {
+            game.choiceD.setBackgroundResource(R.color.dogrucevap);
+            game.cups = position + 4;
+            game.correctCount++;
+            game.finishRoundAndSave();
+        } else {
+            game.choiceD.setBackgroundResource(R.color.red);
+            game.cups = position - 2;
+            game.wrongCount++;
+            game.finishRoundAndSave();
+            game.lives--;
+            game.lifeCountView.setText(String.valueOf(game.lives));
+            if (game.lives == 0) {
+                if (game.interstitialAd.isLoaded()) {
+                    game.interstitialAd.show();
+                } else {
+                    Log.i("reklamdurumu", "reklamhazirdegil");
+                }
+                Intent intent = new Intent(game.getApplicationContext(), Oyunbitimi.class);
+                intent.putExtra("kategoriadigonder", game.category);
+                game.startActivity(intent);
+                game.finish();
+            }
+            // mark the right choice after a wrong answer
+            if (game.choiceB.getTag().equals(game.correctAnswer)) {
+                game.choiceB.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.choiceC.getTag().equals(game.correctAnswer)) {
+                game.choiceC.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.choiceA.getTag().equals(game.correctAnswer)) {
+                game.choiceA.setBackgroundResource(R.color.dogrucevap);
+            }
+        }
+    }
+}

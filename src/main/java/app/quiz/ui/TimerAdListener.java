@@ -1,0 +1,53 @@
+package app.quiz.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.renvaren.kpssquiz.Oyun;
+
+public class TimerAdListener implements View.OnClickListener {
+    public final Oyun game;
+
+    public TimerAdListener(Oyun game) {
+        this.game = game;
+    }
+
+    @Override
+    public void onClick(View view) {
+        game.spareCounterThree++;
+        if (game.spareCounterThree == 1) {
+            game.questionTimer.start();
+        }
+
+        // further uses of the joker require watching an ad
+        if (game.spareCounterThree >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+            builder.setTitle("REKLAM İZLE");
+            builder.setMessage("bu jokeri kullanmak için reklam izlemelisiniz");
+
+            DialogInterface.OnClickListener watchListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    if (game.rewardedAd.isLoaded()) {
+                        game.rewardedAd.show(game, game.adListener);
+                        game.questionTimer.start();
+                    }
+                }
+            };
+            builder.setPositiveButton("İZLE", watchListener);
+
+            DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
+                }
+            };
+            builder.setNegativeButton("İZLEME", cancelListener);
+
+            AlertDialog dialog = builder.create();
+            dialog.show();
+        }
+    }
+}

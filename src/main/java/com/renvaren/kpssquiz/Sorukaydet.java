@@ -1,0 +1,72 @@
+package com.renvaren.kpssquiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import c4.f_2;
+import c4.i_2;
+import c4.m_2;
+
+import f.h_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.quiz.ui.QuestionListCallback;
+import app.quiz.ui.SaveQuestionClickListener;
+
+/**
+ * Screen for adding a question to one subcategory.
+ */
+public class Sorukaydet extends h_2 {
+
+    public TextView ktgradi,soruekle;
+    public EditText sorumetni, asıkkı,bsıkkı,csıkkı,dsıkkı,dogrucevap;
+    public f_2 firestore;
+
+    public List<String> dosyalar = new ArrayList<String>();
+    public Map<String, String> dogruCevap= new HashMap<>();
+    public Map<String, String> sorular= new HashMap<>();
+    public int birkac;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sorukaydet);
+        Intent intent = getIntent();
+        String kategorikey = intent.getStringExtra("kategorikeyal");
+        // Both extras become Firestore path segments below, so the starting screen must supply
+        // them.
+        String kategoriadial = intent.getStringExtra("kategoriadial");
+        Log.i("kategori", kategoriadial);
+        firestore = i_2.a().b();
+
+        ktgradi = (TextView) findViewById(R.id.ktgradi);
+        sorumetni = (EditText) findViewById(R.id.sorumetni);
+        asıkkı = (EditText) findViewById(R.id.asıkkı);
+        bsıkkı = (EditText) findViewById(R.id.bsıkkı);
+        csıkkı = (EditText) findViewById(R.id.csıkkı);
+        dsıkkı = (EditText) findViewById(R.id.dsıkkı);
+        dogrucevap = (EditText) findViewById(R.id.dogrucevap);
+        soruekle = (TextView) findViewById(R.id.soruekle);
+
+        ktgradi.setText(kategoriadial);
+
+
+
+        // kategoriler/kategorikey/kategoriadial/"0"/data is the same collection Oyun picks random
+        // question IDs from, so questions saved here become playable there.
+        m_2 kategoriListesi = firestore.e("kategoriler").e(kategorikey).e(kategoriadial).e("0").e("data");
+        QuestionListCallback listeCallback = new QuestionListCallback(this);
+        kategoriListesi.a(new h4.a_2(kategoriListesi.a, listeCallback, kategoriListesi.c()));
+        Log.i("listekontrolü",String.valueOf(birkac));
+        // The listener gets the subcategory name and category key so it can build the same path
+        // when saving.
+        soruekle.setOnClickListener(new SaveQuestionClickListener(this,
+                kategoriadial, kategorikey));
+    }
+}
