@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.renvaren.kpssquiz.Kategoriekle;
@@ -26,9 +25,8 @@ public class AddCategoryClickListener implements View.OnClickListener {
         final EditText input = new EditText(v.getContext());
         input.setHint("kategori adı");
         AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
-        AlertController.AlertParams p = builder.a;
-        p.d = "KATEGORİ EKLE";
-        p.n = input;
+        builder.setTitle("KATEGORİ EKLE");
+        builder.setView(input);
         DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
             String subCategory = input.getText().toString();
             // The shared data map is overwritten on every add.
@@ -93,11 +91,9 @@ public class AddCategoryClickListener implements View.OnClickListener {
             // The data is written at kategoriler/<key>/<entered name>.
             new c4.f_2(repo, categoryPath).g(activity.data);
         };
-        p.g = "EKLE";
-        p.h = dialogClickListener;
+        builder.setPositiveButton("EKLE", dialogClickListener);
         DialogInterface.OnClickListener dialogClickListener2 = (dialog, which) -> dialog.cancel();
-        p.i = "EKLEME";
-        p.j = dialogClickListener2;
-        builder.a().show();
+        builder.setNegativeButton("EKLEME", dialogClickListener2);
+        builder.create().show();
     }
 }

@@ -11,15 +11,15 @@ public class CategoriesLoadCallback implements c4.p_2 {
 
     @Override
     public void b(c4.b_2 dataSnapshot) {
-        // subCategory is overwritten for each child, but each nested query reads it at once, so
+        // kategoriadial is overwritten for each child, but each nested query reads it at once, so
         // its path uses that child's value.
         for (c4.b_2 d : dataSnapshot.c()) {
-            game.subCategory = d.d();
-            game.firestore.e("kategoriler").e(game.category).e(game.subCategory).e("0").e("data").b(new c4.p_2() {
+            game.kategoriadial = d.d();
+            game.firestore.e("kategoriler").e(game.kategori).e(game.kategoriadial).e("0").e("data").b(new c4.p_2() {
                 @Override
                 public void b(c4.b_2 dataSnapshot) {
                     for (c4.b_2 d : dataSnapshot.c()) {
-                        game.questionIds.add(d.d());
+                        game.soruidal_recyler_getir.add(d.d());
                         // Runs once per question id received, not once per batch.
                         game.loadNextQuestion();
                     }

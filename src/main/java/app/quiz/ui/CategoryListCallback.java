@@ -16,7 +16,7 @@ public class CategoryListCallback implements c4.a_2 {
             String d = dataSnapshot.d();
             activity.categories.add(d);
             // Called once per added child.
-            activity.adapter.a.b();
+            activity.adapter.notifyDataSetChanged();
         }
     }
 

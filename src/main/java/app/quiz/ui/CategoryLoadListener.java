@@ -2,14 +2,14 @@ package app.quiz.ui;
 
 import androidx.annotation.NonNull;
 
-import com.google.firebase.database.ChildEventListener;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.DatabaseReference;
-import com.google.firebase.database.ValueEventListener;
+import c4.a_2;
+import c4.b_2;
+import c4.c_2;
+import c4.f_2;
+import c4.p_2;
 import com.renvaren.kpssquiz.Kategoriler;
 
-public class CategoryLoadListener implements ChildEventListener {
+public class CategoryLoadListener implements a_2 {
     public final Kategoriler screen;
 
     public CategoryLoadListener(Kategoriler screen) {
@@ -17,18 +17,18 @@ public class CategoryLoadListener implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(@NonNull DataSnapshot dataSnapshot, String s) {
-        if (!dataSnapshot.exists()) return;
+    public void b(@NonNull b_2 dataSnapshot, String s) {
+        if (!dataSnapshot.b()) return;
 
-        final String key = dataSnapshot.getKey();
-        DatabaseReference reference = screen.firestore.child("kategoriler").child(key);
-        reference.addValueEventListener(new ValueEventListener() {
+        final String key = dataSnapshot.d();
+        f_2 reference = screen.firestore.e("kategoriler").e(key);
+        reference.a(new h4.q0_2(reference.a, new p_2() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                for (DataSnapshot child : dataSnapshot.getChildren()) {
+            public void b(@NonNull b_2 dataSnapshot) {
+                for (b_2 child : dataSnapshot.c()) {
                     // a category is listed only once it holds at least 50 entries
-                    DataSnapshot bolum = child.child("0");
-                    long sorucount = bolum.child("data").getChildrenCount();
+                    b_2 bolum = child.a("0");
+                    long sorucount = bolum.a("data").getChildrenCount();
                     if (sorucount >= 50) {
                         screen.categories.add(key);
                         screen.adapter.notifyDataSetChanged();
@@ -37,28 +37,28 @@ public class CategoryLoadListener implements ChildEventListener {
             }
 
             @Override
-            public void onCancelled(@NonNull DatabaseError databaseError) {
+            public void a(@NonNull c_2 databaseError) {
             }
-        });
+        }, reference.c()));
     }
 
     @Override
-    public void onChildChanged(@NonNull DataSnapshot dataSnapshot, String s) {
-
-    }
-
-    @Override
-    public void onChildRemoved(@NonNull DataSnapshot dataSnapshot) {
+    public void d(@NonNull b_2 dataSnapshot, String s) {
 
     }
 
     @Override
-    public void onChildMoved(@NonNull DataSnapshot dataSnapshot, String s) {
+    public void c(@NonNull b_2 dataSnapshot) {
 
     }
 
     @Override
-    public void onCancelled(@NonNull DatabaseError databaseError) {
+    public void e(@NonNull b_2 dataSnapshot, String s) {
+
+    }
+
+    @Override
+    public void a(@NonNull c_2 databaseError) {
 
     }
 }

@@ -22,15 +22,15 @@ public class ChoiceBClickListener implements View.OnClickListener {
     @SuppressLint("ResourceAsColor")
     public void onClick(View v) {
         // Tags are compared with equals, so the tag and correctAnswer must hold equal values.
-        if (game.choiceB.getTag().equals(game.correctAnswer)) {
-            game.choiceB.setBackgroundResource(R.color.dogrucevap);
+        if (game.şıkb.getTag().equals(game.correctAnswer)) {
+            game.şıkb.setBackgroundResource(R.color.dogrucevap);
             // Correct: cups is index + 4. For example, index 10 gives 14.
             game.cups = index + 4;
             game.correctCount++;
             game.finishRoundAndSave();
 
         } else {
-            game.choiceB.setBackgroundResource(R.color.red);
+            game.şıkb.setBackgroundResource(R.color.red);
             // Wrong: cups is index - 2. For example, index 10 gives 8. The life is taken after
             // finishRoundAndSave runs.
             game.cups = index - 2;
@@ -47,17 +47,17 @@ public class ChoiceBClickListener implements View.OnClickListener {
                     Log.i("reklamdurumu", "reklamhazirdegil");
                 }
                 Intent i = new Intent(game.getApplicationContext(), Oyunbitimi.class);
-                i.putExtra("kategoriadigonder", game.category);
+                i.putExtra("kategoriadigonder", game.kategori);
                 game.startActivity(i);
                 game.finish();
             }
             // Only the first other choice whose tag matches correctAnswer is highlighted.
-            if (game.choiceA.getTag().equals(game.correctAnswer)) {
-                game.choiceA.setBackgroundResource(R.color.dogrucevap);
-            } else if (game.choiceC.getTag().equals(game.correctAnswer)) {
-                game.choiceC.setBackgroundResource(R.color.dogrucevap);
-            } else if (game.choiceD.getTag().equals(game.correctAnswer)) {
-                game.choiceD.setBackgroundResource(R.color.dogrucevap);
+            if (game.şıka.getTag().equals(game.correctAnswer)) {
+                game.şıka.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.şıkc.getTag().equals(game.correctAnswer)) {
+                game.şıkc.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.şıkd.getTag().equals(game.correctAnswer)) {
+                game.şıkd.setBackgroundResource(R.color.dogrucevap);
             }
         }
     }

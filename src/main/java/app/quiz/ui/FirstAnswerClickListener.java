@@ -19,36 +19,36 @@ public class FirstAnswerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (game.choiceC.getTag().equals(game.correctAnswer)) {
-            game.choiceC.setBackgroundResource(R.color.dogrucevap);
+        if (game.şıkc.getTag().equals(game.correctAnswer)) {
+            game.şıkc.setBackgroundResource(R.color.dogrucevap);
             game.cups = position + 4;
             game.correctCount++;
             game.finishRoundAndSave();
         } else {
-            game.choiceC.setBackgroundResource(R.color.red);
+            game.şıkc.setBackgroundResource(R.color.red);
             game.cups = position - 2;
             game.wrongCount++;
             game.finishRoundAndSave();
             game.lives--;
             game.lifeCountView.setText(String.valueOf(game.lives));
             if (game.lives == 0) {
-                if (game.interstitialAd.isLoaded()) {
-                    game.interstitialAd.show();
+                if (game.interstitialAd.a()) {
+                    game.interstitialAd.f();
                 } else {
                     Log.i("reklamdurumu", "reklamhazirdegil");
                 }
                 Intent intent = new Intent(game.getApplicationContext(), Oyunbitimi.class);
-                intent.putExtra("kategoriadigonder", game.category);
+                intent.putExtra("kategoriadigonder", game.kategori);
                 game.startActivity(intent);
                 game.finish();
             }
             // mark the right choice after a wrong answer
-            if (game.choiceB.getTag().equals(game.correctAnswer)) {
-                game.choiceB.setBackgroundResource(R.color.dogrucevap);
-            } else if (game.choiceA.getTag().equals(game.correctAnswer)) {
-                game.choiceA.setBackgroundResource(R.color.dogrucevap);
-            } else if (game.choiceD.getTag().equals(game.correctAnswer)) {
-                game.choiceD.setBackgroundResource(R.color.dogrucevap);
+            if (game.şıkb.getTag().equals(game.correctAnswer)) {
+                game.şıkb.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.şıka.getTag().equals(game.correctAnswer)) {
+                game.şıka.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.şıkd.getTag().equals(game.correctAnswer)) {
+                game.şıkd.setBackgroundResource(R.color.dogrucevap);
             }
         }
     }

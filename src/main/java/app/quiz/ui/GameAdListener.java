@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.renvaren.kpssquiz.Oyun;
 import com.renvaren.kpssquiz.Oyunbitimi;
 
@@ -38,9 +37,9 @@ public class GameAdListener extends AdListener {
     @Override
     public void onAdClosed() {
         Log.e("Interstitial", "onAdClosed çalıştı");
-        game.interstitialAd.loadAd(new AdRequest.Builder().build());
+        game.interstitialAd.b(new f1.c_2.a_2().a());
         Intent intent = new Intent(game.getApplicationContext(), Oyunbitimi.class);
-        intent.putExtra("kategoriadigonder", game.category);
+        intent.putExtra("kategoriadigonder", game.kategori);
         game.startActivity(intent);
         game.finish();
     }

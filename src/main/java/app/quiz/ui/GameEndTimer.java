@@ -21,7 +21,7 @@ public class GameEndTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows whole seconds, truncated: 4999 ms displays "4".
-        game.questionTimerView.setText(String.valueOf(millisUntilFinished / 1000));
+        game.sorusuresi.setText(String.valueOf(millisUntilFinished / 1000));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class GameEndTimer extends CountDownTimer {
             Log.i("reklamdurumu","reklamhazirdegil");
         }
         Intent i = new Intent(game.getApplicationContext(), Oyunbitimi.class);
-        i.putExtra("kategoriadigonder", game.category);
+        i.putExtra("kategoriadigonder", game.kategori);
         game.startActivity(i);
         // Finishing the game keeps Back from returning to the ended round.
         game.finish();

@@ -2,13 +2,13 @@ package app.quiz.ui;
 
 import androidx.annotation.NonNull;
 
-import com.google.firebase.database.ChildEventListener;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
+import c4.a_2;
+import c4.b_2;
+import c4.c_2;
+import c4.p_2;
 import com.renvaren.kpssquiz.Lidertablosu;
 
-public class GuestListListener implements ChildEventListener {
+public class GuestListListener implements a_2 {
     public final Lidertablosu leaderboard;
 
     public GuestListListener(Lidertablosu leaderboard) {
@@ -16,35 +16,35 @@ public class GuestListListener implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot snapshot, String previousChild) {
-        final String name = snapshot.getKey();
-        leaderboard.database.child("kullanicilar").child(name).addListenerForSingleValueEvent(new ValueEventListener() {
+    public void b(b_2 snapshot, String previousChild) {
+        final String name = snapshot.d();
+        leaderboard.database.e("kullanicilar").e(name).b(new p_2() {
             @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                String score = snapshot.getKey();
+            public void b(b_2 snapshot) {
+                String score = snapshot.d();
                 leaderboard.scores.add(score);
                 leaderboard.adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onCancelled(DatabaseError error) {
+            public void a(c_2 error) {
             }
         });
     }
 
     @Override
-    public void onChildChanged(@NonNull DataSnapshot snapshot, String previousChild) {
+    public void d(@NonNull b_2 snapshot, String previousChild) {
     }
 
     @Override
-    public void onChildRemoved(@NonNull DataSnapshot snapshot) {
+    public void c(@NonNull b_2 snapshot) {
     }
 
     @Override
-    public void onChildMoved(DataSnapshot snapshot, String previousChild) {
+    public void e(b_2 snapshot, String previousChild) {
     }
 
     @Override
-    public void onCancelled(DatabaseError error) {
+    public void a(c_2 error) {
     }
 }

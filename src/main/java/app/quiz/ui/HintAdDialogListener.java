@@ -19,7 +19,7 @@ public class HintAdDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         game.spareCounterTwo++;
         if (game.spareCounterTwo == 1) {
-            for (TextView choice : game.choiceViews) {
+            for (TextView choice : game.sıklar) {
                 choice.setVisibility(View.INVISIBLE);
             }
             game.applyFiftyFiftyJoker();
@@ -35,7 +35,7 @@ public class HintAdDialogListener implements View.OnClickListener {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (game.rewardedAd.isLoaded()) {
-                        for (TextView choice : game.choiceViews) {
+                        for (TextView choice : game.sıklar) {
                             choice.setVisibility(View.INVISIBLE);
                         }
                         game.rewardedAd.show(game, game.adListener);

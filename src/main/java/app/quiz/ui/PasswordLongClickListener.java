@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.renvaren.kpssquiz.Anasayfa;
@@ -24,9 +23,8 @@ public class PasswordLongClickListener implements View.OnLongClickListener {
         final EditText input = new EditText(v.getContext());
         input.setHint("Şifre");
         AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
-        AlertController.AlertParams p = builder.a;
-        p.d = "Şifreyi Gir";
-        p.n = input;
+        builder.setTitle("Şifreyi Gir");
+        builder.setView(input);
         DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
             // Kategoriekle opens only on an exact match; a null password never matches.
             if (home.password != null && home.password.equals(input.getText().toString())) {
@@ -36,12 +34,10 @@ public class PasswordLongClickListener implements View.OnLongClickListener {
                 Toast.makeText(home.getApplicationContext(), "Şifre yanlış", Toast.LENGTH_SHORT).show();
             }
         };
-        p.g = "Gir";
-        p.h = dialogClickListener;
+        builder.setPositiveButton("Gir", dialogClickListener);
         DialogInterface.OnClickListener dialogClickListener2 = (dialog, which) -> dialog.cancel();
-        p.i = "Girme";
-        p.j = dialogClickListener2;
-        builder.a().show();
+        builder.setNegativeButton("Girme", dialogClickListener2);
+        builder.create().show();
         // Returning true consumes the long press, so no normal click follows.
         return true;
     }

@@ -2,13 +2,13 @@ package app.quiz.ui;
 
 import androidx.annotation.NonNull;
 
-import com.google.firebase.database.ChildEventListener;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
+import c4.a_2;
+import c4.b_2;
+import c4.c_2;
+import c4.p_2;
 import com.renvaren.kpssquiz.Lidertablosu;
 
-public class PlayerListListener implements ChildEventListener {
+public class PlayerListListener implements a_2 {
     public final Lidertablosu leaderboard;
 
     public PlayerListListener(Lidertablosu leaderboard) {
@@ -16,35 +16,35 @@ public class PlayerListListener implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot snapshot, String previousChild) {
-        final String key = snapshot.getKey();
-        leaderboard.database.child("kullanicilar").child(key).addListenerForSingleValueEvent(new ValueEventListener() {
+    public void b(b_2 snapshot, String previousChild) {
+        final String key = snapshot.d();
+        leaderboard.database.e("kullanicilar").e(key).b(new p_2() {
             @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                String score = snapshot.getKey();
+            public void b(b_2 snapshot) {
+                String score = snapshot.d();
                 leaderboard.usernames.add(score);
                 leaderboard.adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onCancelled(DatabaseError error) {
+            public void a(c_2 error) {
             }
         });
     }
 
     @Override
-    public void onChildChanged(@NonNull DataSnapshot snapshot, String previousChild) {
+    public void d(@NonNull b_2 snapshot, String previousChild) {
     }
 
     @Override
-    public void onChildRemoved(@NonNull DataSnapshot snapshot) {
+    public void c(@NonNull b_2 snapshot) {
     }
 
     @Override
-    public void onChildMoved(DataSnapshot snapshot, String previousChild) {
+    public void e(b_2 snapshot, String previousChild) {
     }
 
     @Override
-    public void onCancelled(DatabaseError error) {
+    public void a(c_2 error) {
     }
 }

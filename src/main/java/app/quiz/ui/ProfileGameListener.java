@@ -1,11 +1,11 @@
 package app.quiz.ui;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
+import c4.b_2;
+import c4.c_2;
+import c4.p_2;
 import com.renvaren.kpssquiz.Oyun;
 
-public class ProfileGameListener implements ValueEventListener {
+public class ProfileGameListener implements p_2 {
     public final Oyun game;
 
     public ProfileGameListener(Oyun game) {
@@ -13,13 +13,13 @@ public class ProfileGameListener implements ValueEventListener {
     }
 
     @Override
-    public void onDataChange(DataSnapshot snapshot) {
-        game.userName = snapshot.child("kullaniciadi").getValue().toString();
-        game.answerToken = snapshot.child("kupa").getValue().toString();
-        game.cupCountView.setText(game.answerToken);
+    public void b(b_2 snapshot) {
+        game.kullaniciadiadal = snapshot.a("kullaniciadi").e().toString();
+        game.cevapkey = snapshot.a("kupa").e().toString();
+        game.kupasayisi.setText(game.cevapkey);
     }
 
     @Override
-    public void onCancelled(DatabaseError error) {
+    public void a(c_2 error) {
     }
 }

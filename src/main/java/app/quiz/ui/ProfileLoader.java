@@ -1,12 +1,12 @@
 package app.quiz.ui;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
+import c4.b_2;
+import c4.c_2;
+import c4.p_2;
 import com.renvaren.kpssquiz.Lidertablosu;
 import com.renvaren.kpssquiz.models.LocalDataManager;
 
-public class ProfileLoader implements ValueEventListener {
+public class ProfileLoader implements p_2 {
     public final Lidertablosu leaderboard;
 
     public ProfileLoader(Lidertablosu leaderboard) {
@@ -14,17 +14,17 @@ public class ProfileLoader implements ValueEventListener {
     }
 
     @Override
-    public void onDataChange(DataSnapshot snapshot) {
-        String username = snapshot.child("kullaniciadi").getValue().toString();
-        String grade = snapshot.child("kupa").getValue().toString();
+    public void b(b_2 snapshot) {
+        String username = snapshot.a("kullaniciadi").e().toString();
+        String grade = snapshot.a("kupa").e().toString();
         LocalDataManager localManager = new LocalDataManager();
         String rank = localManager.getSharedPreference(leaderboard.getApplicationContext(), "benimsiram", "");
-        leaderboard.usernameText.setText(username);
-        leaderboard.scoreText.setText(grade);
-        leaderboard.rankText.setText(rank);
+        leaderboard.name.setText(username);
+        leaderboard.score.setText(grade);
+        leaderboard.rank.setText(rank);
     }
 
     @Override
-    public void onCancelled(DatabaseError error) {
+    public void a(c_2 error) {
     }
 }

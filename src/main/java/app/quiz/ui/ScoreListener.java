@@ -1,11 +1,11 @@
 package app.quiz.ui;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
+import c4.b_2;
+import c4.c_2;
+import c4.p_2;
 import com.renvaren.kpssquiz.Oyun;
 
-public class ScoreListener implements ValueEventListener {
+public class ScoreListener implements p_2 {
     public final Oyun game;
 
     public ScoreListener(Oyun game) {
@@ -13,20 +13,20 @@ public class ScoreListener implements ValueEventListener {
     }
 
     @Override
-    public void onDataChange(DataSnapshot snapshot) {
-        if (snapshot.exists()) {
-            for (DataSnapshot child : snapshot.getChildren()) {
-                String correctScore = child.child("dogru").getValue().toString();
-                String wrongScore = child.child("yanlis").getValue().toString();
+    public void b(b_2 snapshot) {
+        if (snapshot.b()) {
+            for (b_2 child : snapshot.c()) {
+                String correctScore = child.a("dogru").e().toString();
+                String wrongScore = child.a("yanlis").e().toString();
                 game.correctCount = Integer.parseInt(correctScore);
                 game.wrongCount = Integer.parseInt(wrongScore);
-                game.correctCountView.setText(correctScore);
-                game.wrongCountView.setText(wrongScore);
+                game.dogrusayisi.setText(correctScore);
+                game.yanlissayisi.setText(wrongScore);
             }
         }
     }
 
     @Override
-    public void onCancelled(DatabaseError error) {
+    public void a(c_2 error) {
     }
 }

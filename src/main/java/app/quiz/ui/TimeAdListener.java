@@ -19,7 +19,7 @@ public class TimeAdListener implements View.OnClickListener {
         game.spareCounterFour++;
         if (game.spareCounterFour == 1) {
             game.loadNextQuestion();
-            game.questionTimer.start();
+            game.sayac.start();
         }
 
         // further uses of the joker require watching an ad
@@ -34,7 +34,7 @@ public class TimeAdListener implements View.OnClickListener {
                     if (game.rewardedAd.isLoaded()) {
                         game.rewardedAd.show(game, game.adListener);
                         game.loadNextQuestion();
-                        game.questionTimer.start();
+                        game.sayac.start();
                     }
                 }
             };

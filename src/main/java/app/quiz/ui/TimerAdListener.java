@@ -18,7 +18,7 @@ public class TimerAdListener implements View.OnClickListener {
     public void onClick(View view) {
         game.spareCounterThree++;
         if (game.spareCounterThree == 1) {
-            game.questionTimer.start();
+            game.sayac.start();
         }
 
         // further uses of the joker require watching an ad
@@ -32,7 +32,7 @@ public class TimerAdListener implements View.OnClickListener {
                 public void onClick(DialogInterface dialog, int which) {
                     if (game.rewardedAd.isLoaded()) {
                         game.rewardedAd.show(game, game.adListener);
-                        game.questionTimer.start();
+                        game.sayac.start();
                     }
                 }
             };

@@ -54,8 +54,8 @@ import app.quiz.ui.GameTaskBase;
 import app.quiz.ui.GameToCategoriesListener;
 import app.quiz.ui.HintAdDialogListener;
 import app.quiz.ui.HintAdTimerListener;
-import app.quiz.ui.OptionYClickListener;
-import app.quiz.ui.OptionZClickListener;
+import app.quiz.ui.ChoiceAClickListener;
+import app.quiz.ui.ChoiceBClickListener;
 import app.quiz.ui.ProfileGameListener;
 import app.quiz.ui.ScoreListener;
 import app.quiz.ui.SecondAnswerClickListener;
@@ -76,24 +76,24 @@ import java.util.Random;
 public class Oyun extends h_2 {
 
     public ImageView seyirci_jokeri, yari_yari_jokeri, sure_jokeri, soru_gec_jokeri;
-    public TextView şıka, şıkb, soru, şıkc, şıkd, sorusuresi, dogrusayisi, yanlissayisi, kupasayisi, cansayisi;
+    public TextView şıka, şıkb, soru, şıkc, şıkd, sorusuresi, dogrusayisi, yanlissayisi, kupasayisi, lifeCountView;
     public ImageView oyuncik;
     public f_2 firestore;
     public p_2 guncelkul;
     public String kategori, kategoriadial;
-    public String dogruCevap;
-    public i_2 geçişreklam;
+    public String correctAnswer;
+    public i_2 interstitialAd;
     public o3.e_2 yuklemeListener;
-    public d_2 odullureklam;
+    public d_2 rewardedAd;
     public String kullaniciadiadal, cevapkey;
-    public r1.a_2 reklamListener;
-    public int kupasayisal, cansayisial;
+    public r1.a_2 adListener;
+    public int cups, lives;
     public String tagyal = "a";
     public String tagzal = "b";
     public String tagxal = "c";
     public String tagwal = "d";
-    public int dogrusayisiint = 0;
-    public int yanlissayisiint = 0;
+    public int correctCount = 0;
+    public int wrongCount = 0;
 
 
     public List<String> soruidal_recyler_getir= new ArrayList<String>();
@@ -102,7 +102,7 @@ public class Oyun extends h_2 {
     public List<TextView> sıklar = new ArrayList<>();
     public Map<String, Object> kullanıcıadı = new HashMap<>();
     public Map<Object, Object> dogruyanlis = new HashMap<>();
-    public int burakadet = 0, yarıyarıJoker_ID = 0, hazırbekletekrar_id = 0, soruatlamaadet_ID = 0;
+    public int spareCounterOne = 0, spareCounterTwo = 0, spareCounterThree = 0, spareCounterFour = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -159,11 +159,11 @@ public class Oyun extends h_2 {
             }
         }
 
-        geçişreklam = new i_2(this);
-        geçişreklam.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd = new i_2(this);
+        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
         f1.c_2 geçişreklamistek = new f1.c_2.a_2().a();
-        geçişreklam.b(geçişreklamistek);
-        geçişreklam.c(new GameAdListener(this));
+        interstitialAd.b(geçişreklamistek);
+        interstitialAd.c(new GameAdListener(this));
 
         firestore = c4.i_2.a().b();
         // guncelkul.p() is used below without a null check, so a signed-in user is a precondition
@@ -188,7 +188,7 @@ public class Oyun extends h_2 {
         dogrusayisi = (TextView) findViewById(R.id.dogrusayisi);
         yanlissayisi = (TextView) findViewById(R.id.yanlissayisi);
         kupasayisi = (TextView) findViewById(R.id.kupasayisi);
-        cansayisi = (TextView) findViewById(R.id.cansayisi);
+        lifeCountView = (TextView) findViewById(R.id.cansayisi);
         oyuncik = (ImageView) findViewById(R.id.oyuncik);
         m_2 kultanim = firestore.e("kullanicilar").e(guncelkul.p());
         ProfileGameListener profilListener = new ProfileGameListener(this);
@@ -209,7 +209,7 @@ public class Oyun extends h_2 {
         // 30000 ms with 1000 ms ticks gives 30 ticks per question. onResume calls start() again,
         // so the countdown restarts from 30 s whenever the screen comes back.
         sayac = new GameEndTimer(this, 30000, 1000).start();
-        // The order a, b, c, d fixes indexes 0 to 3, which yarıyarıJoker picks from at random.
+        // The order a, b, c, d fixes indexes 0 to 3, which applyFiftyFiftyJoker picks from at random.
         sıklar.add(şıka);
         sıklar.add(şıkb);
         sıklar.add(şıkc);
@@ -219,16 +219,16 @@ public class Oyun extends h_2 {
         seyirci_jokeri.setOnClickListener(new HintAdTimerListener(this));
         sure_jokeri.setOnClickListener(new TimerAdListener(this));
         soru_gec_jokeri.setOnClickListener(new TimeAdListener(this));
-        reklamListener = new GameTaskBase(this);
+        adListener = new GameTaskBase(this);
         reklamyukle();
     }
 
 
     /**
-     * Builds a new rewarded ad on each call, replacing the previous one in odullureklam.
+     * Builds a new rewarded ad on each call, replacing the previous one in rewardedAd.
      */
     public void reklamyukle() {
-        odullureklam = new d_2(this, "YOUR_REWARDED_AD_UNIT_ID");
+        rewardedAd = new d_2(this, "YOUR_REWARDED_AD_UNIT_ID");
 
         // Load success and failure are only logged here. Nothing retries a failed load.
         yuklemeListener = new o3.e_2(1) {
@@ -246,7 +246,7 @@ public class Oyun extends h_2 {
         f1.c_2 odulrekistek = new f1.c_2.a_2().a();
         o3.e_2 listener = yuklemeListener;
         // Ödüllü reklamı yükle
-        d0_2 reklamYukleyici = (d0_2) odullureklam.e_4;
+        d0_2 reklamYukleyici = (d0_2) rewardedAd.e_4;
         ov0 istekVerisi = odulrekistek.a;
         Objects.requireNonNull(reklamYukleyici);
         try {
@@ -260,21 +260,21 @@ public class Oyun extends h_2 {
     }
 
     /**
-     * Colours only the option whose tag equals dogruCevap. The other options keep their current
+     * Colours only the option whose tag equals correctAnswer. The other options keep their current
      * background.
      */
-    public void cevaplarrenk() {
-        if (şıka.getTag().toString().matches(dogruCevap)) {
+    public void highlightCorrectChoices() {
+        if (şıka.getTag().toString().matches(correctAnswer)) {
             şıka.setBackgroundResource(R.color.dogrucevap);
 
         }
-        if (şıkb.getTag().toString().matches(dogruCevap)) {
+        if (şıkb.getTag().toString().matches(correctAnswer)) {
             şıkb.setBackgroundResource(R.color.dogrucevap);
         }
-        if (şıkc.getTag().toString().matches(dogruCevap)) {
+        if (şıkc.getTag().toString().matches(correctAnswer)) {
             şıkc.setBackgroundResource(R.color.dogrucevap);
         }
-        if (şıkd.getTag().toString().matches(dogruCevap)) {
+        if (şıkd.getTag().toString().matches(correctAnswer)) {
             şıkd.setBackgroundResource(R.color.dogrucevap);
         }
     }
@@ -283,7 +283,7 @@ public class Oyun extends h_2 {
      * Waits 1.5 s so the highlighted answer stays visible: one tick at 1000 ms, then finish. After
      * that it saves progress, requests the next question and resets the options.
      */
-    public void bitiris() {
+    public void finishRoundAndSave() {
         CountDownTimer cekdown = new CountDownTimer(1500, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -295,17 +295,17 @@ public class Oyun extends h_2 {
                 // The same map fields are reused, so each save carries the current name and trophy
                 // count under fixed keys.
                 kullanıcıadı.put("kullaniciadi", kullaniciadiadal);
-                kullanıcıadı.put("kupa", kupasayisal);
+                kullanıcıadı.put("kupa", cups);
                 firestore.e("kullanicilar").e(guncelkul.p()).g(kullanıcıadı);
 
-                dogruyanlis.put("dogru", dogrusayisiint);
-                dogruyanlis.put("yanlis", yanlissayisiint);
+                dogruyanlis.put("dogru", correctCount);
+                dogruyanlis.put("yanlis", wrongCount);
                 // Scores are stored per user, then category, then subcategory, so kategoriadial
                 // must already be set.
                 firestore.e("kategoripuan").e(guncelkul.p()).e(kategori).e(kategoriadial).g(dogruyanlis);
-                // yeni_soru loads asynchronously. The visibility and colour reset below runs
+                // loadNextQuestion loads asynchronously. The visibility and colour reset below runs
                 // before the new text arrives, so the old question shows briefly.
-                yeni_soru();
+                loadNextQuestion();
                 şıka.setVisibility(View.VISIBLE);
                 şıkb.setVisibility(View.VISIBLE);
                 şıkc.setVisibility(View.VISIBLE);
@@ -325,14 +325,14 @@ public class Oyun extends h_2 {
      * This method only sets views VISIBLE and never hides one. The options left hidden are
      * whatever was hidden before the call.
      */
-    public void yarıyarıJoker() {
+    public void applyFiftyFiftyJoker() {
         Random rand = new Random();
         // (3 - 0) + 1 = 4, so nextInt(4) + 0 gives an index from 0 to 3 into sıklar.
         int randomNum = rand.nextInt((3 - 0) + 1) + 0;
 
         // If the random pick is the correct option itself, a fixed second option is shown instead:
         // a shows c, b shows a, c shows d, d shows b.
-        if (şıka.getTag().toString().matches(dogruCevap)) {
+        if (şıka.getTag().toString().matches(correctAnswer)) {
             if (!şıka.getTag().toString().matches(sıklar.get(randomNum).getTag().toString())) {
                 şıka.setVisibility(View.VISIBLE);
                 sıklar.get(randomNum).setVisibility(View.VISIBLE);
@@ -341,7 +341,7 @@ public class Oyun extends h_2 {
                 şıkc.setVisibility(View.VISIBLE);
             }
         }
-        if (şıkb.getTag().toString().matches(dogruCevap)) {
+        if (şıkb.getTag().toString().matches(correctAnswer)) {
             if (!şıkb.getTag().toString().matches(sıklar.get(randomNum).getTag().toString())) {
                 şıkb.setVisibility(View.VISIBLE);
                 sıklar.get(randomNum).setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public class Oyun extends h_2 {
                 şıka.setVisibility(View.VISIBLE);
             }
         }
-        if (şıkc.getTag().toString().matches(dogruCevap)) {
+        if (şıkc.getTag().toString().matches(correctAnswer)) {
             if (!şıkc.getTag().toString().matches(sıklar.get(randomNum).getTag().toString())) {
                 şıkc.setVisibility(View.VISIBLE);
                 sıklar.get(randomNum).setVisibility(View.VISIBLE);
@@ -359,7 +359,7 @@ public class Oyun extends h_2 {
                 şıkd.setVisibility(View.VISIBLE);
             }
         }
-        if (şıkd.getTag().toString().matches(dogruCevap)) {
+        if (şıkd.getTag().toString().matches(correctAnswer)) {
             if (!şıkd.getTag().toString().matches(sıklar.get(randomNum).getTag().toString())) {
                 şıkd.setVisibility(View.VISIBLE);
                 sıklar.get(randomNum).setVisibility(View.VISIBLE);
@@ -393,7 +393,7 @@ public class Oyun extends h_2 {
         sayac.cancel();
     }
 
-    public void yeni_soru() {
+    public void loadNextQuestion() {
         Random rand = new Random();
         // The list must be non-empty, because nextInt(0) throws IllegalArgumentException.
         int n = rand.nextInt(soruidal_recyler_getir.size());
@@ -411,7 +411,7 @@ public class Oyun extends h_2 {
                 String sıkmetnc = snapshot.a("c").e().toString();
                 String sıkmetnd = snapshot.a("d").e().toString();
                 // Set before the click listeners below, which compare option tags against it.
-                dogruCevap = snapshot.a("trueAnswer").e().toString();
+                correctAnswer = snapshot.a("trueAnswer").e().toString();
                 soru.setText(sorum);
                 şıka.setText(sıkmetna);
                 şıkb.setText(sıkmetnb);
@@ -421,13 +421,13 @@ public class Oyun extends h_2 {
                 // cevapkey and the lives text must hold plain integers, otherwise parseInt throws
                 // NumberFormatException.
                 int doğrucevapadet_ID = Integer.parseInt(cevapkey);
-                cansayisial = Integer.parseInt(cansayisi.getText().toString());
+                lives = Integer.parseInt(lifeCountView.getText().toString());
 
                 // Listeners are replaced on every question, so each one holds the
                 // doğrucevapadet_ID read when that question loaded.
-                şıka.setOnClickListener(new OptionYClickListener(Oyun.this, doğrucevapadet_ID));
+                şıka.setOnClickListener(new ChoiceAClickListener(Oyun.this, doğrucevapadet_ID));
 
-                şıkb.setOnClickListener(new OptionZClickListener(Oyun.this, doğrucevapadet_ID));
+                şıkb.setOnClickListener(new ChoiceBClickListener(Oyun.this, doğrucevapadet_ID));
 
                 şıkc.setOnClickListener(new FirstAnswerClickListener(
                         Oyun.this, doğrucevapadet_ID));

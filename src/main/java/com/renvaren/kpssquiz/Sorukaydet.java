@@ -26,13 +26,13 @@ import app.quiz.ui.SaveQuestionClickListener;
 public class Sorukaydet extends h_2 {
 
     public TextView ktgradi,soruekle;
-    public EditText sorumetni, asıkkı,bsıkkı,csıkkı,dsıkkı,dogrucevap;
+    public EditText questionInput, answerAInput,answerBInput,answerCInput,answerDInput,trueAnswerInput;
     public f_2 firestore;
 
-    public List<String> dosyalar = new ArrayList<String>();
-    public Map<String, String> dogruCevap= new HashMap<>();
-    public Map<String, String> sorular= new HashMap<>();
-    public int birkac;
+    public List<String> questionKeys = new ArrayList<String>();
+    public Map<String, String> categoryData= new HashMap<>();
+    public Map<String, String> questionData= new HashMap<>();
+    public int questionCount;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,12 +46,12 @@ public class Sorukaydet extends h_2 {
         firestore = i_2.a().b();
 
         ktgradi = (TextView) findViewById(R.id.ktgradi);
-        sorumetni = (EditText) findViewById(R.id.sorumetni);
-        asıkkı = (EditText) findViewById(R.id.asıkkı);
-        bsıkkı = (EditText) findViewById(R.id.bsıkkı);
-        csıkkı = (EditText) findViewById(R.id.csıkkı);
-        dsıkkı = (EditText) findViewById(R.id.dsıkkı);
-        dogrucevap = (EditText) findViewById(R.id.dogrucevap);
+        questionInput = (EditText) findViewById(R.id.sorumetni);
+        answerAInput = (EditText) findViewById(R.id.asıkkı);
+        answerBInput = (EditText) findViewById(R.id.bsıkkı);
+        answerCInput = (EditText) findViewById(R.id.csıkkı);
+        answerDInput = (EditText) findViewById(R.id.dsıkkı);
+        trueAnswerInput = (EditText) findViewById(R.id.dogrucevap);
         soruekle = (TextView) findViewById(R.id.soruekle);
 
         ktgradi.setText(kategoriadial);
@@ -63,7 +63,7 @@ public class Sorukaydet extends h_2 {
         m_2 kategoriListesi = firestore.e("kategoriler").e(kategorikey).e(kategoriadial).e("0").e("data");
         QuestionListCallback listeCallback = new QuestionListCallback(this);
         kategoriListesi.a(new h4.a_2(kategoriListesi.a, listeCallback, kategoriListesi.c()));
-        Log.i("listekontrolü",String.valueOf(birkac));
+        Log.i("listekontrolü",String.valueOf(questionCount));
         // The listener gets the subcategory name and category key so it can build the same path
         // when saving.
         soruekle.setOnClickListener(new SaveQuestionClickListener(this,

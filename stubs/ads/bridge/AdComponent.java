@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads service's internal AdComponent (ads are not rebuilt): only what
+// ads/bridge uses, with no behaviour.
+package ads.bridge;
+
+public interface AdComponent<T> {
+    AdLoadTask<T> getLoadTask();
+}

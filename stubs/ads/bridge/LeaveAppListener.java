@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads service's internal LeaveAppListener (ads are not rebuilt): only what
+// ads/bridge uses, with no behaviour.
+package ads.bridge;
+
+public interface LeaveAppListener {
+    void onLeaveApp();
+}

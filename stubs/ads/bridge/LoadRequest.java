@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads service's internal LoadRequest (ads are not rebuilt): only what
+// ads/bridge uses, with no behaviour.
+package ads.bridge;
+
+public class LoadRequest {
+    public Object targeting;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads service's internal OpenNotifier (ads are not rebuilt): only what
+// ads/bridge uses, with no behaviour.
+package ads.bridge;
+
+public class OpenNotifier {
+}

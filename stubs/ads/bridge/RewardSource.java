@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads service's internal RewardSource (ads are not rebuilt): only what
+// ads/bridge uses, with no behaviour.
+package ads.bridge;
+
+public interface RewardSource {
+    String getType();
+
+    int getAmount();
+}

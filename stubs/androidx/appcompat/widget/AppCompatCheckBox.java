@@ -1,0 +1,12 @@
+// Stand-in for AndroidX AppCompat's AppCompatCheckBox (not served as a jar): the platform checkbox.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+public class AppCompatCheckBox extends CheckBox {
+    public AppCompatCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads service's internal sh (ads are not rebuilt): only what
+// ads/bridge uses, with no behaviour.
+package com.google.android.gms.internal.ads;
+
+public class sh {
+    public String e;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the mobile ads service's internal AdLogger (ads are not rebuilt): only what
+// ads/bridge uses, with no behaviour.
+package logging;
+
+public class AdLogger {
+    public static void error(String message, Throwable error) {
+    }
+
+    public static void info(String message) {
+    }
+}

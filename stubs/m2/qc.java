@@ -1,0 +1,10 @@
+// Stand-in for Firebase Authentication's anonymous sign-in request.
+package m2;
+
+public class qc extends be {
+    public final String languageCode;
+
+    public qc(String languageCode) {
+        this.languageCode = languageCode;
+    }
+}
