@@ -3,7 +3,6 @@ package com.renvaren.kpssquiz;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
@@ -35,6 +34,13 @@ public class YoneticiTest extends UygulamaTesti {
         answer(name, BUTTON_POSITIVE);
     }
 
+    static Sorukaydet questionScreen() throws Exception {
+        seedCategory("-K1", "Tarih", 3, "b");
+        Kategoriekle admin = admin();
+        ((RecyclerView) admin.findViewById(R.id.rv_kategoriekle)).rows.getChildAt(0).performClick();
+        return next(admin, Sorukaydet.class);
+    }
+
     @Test
     public void theGateOpensOnlyForThePasswordInTheDatabase() throws Exception {
         Anasayfa home = signIn();
@@ -43,7 +49,7 @@ public class YoneticiTest extends UygulamaTesti {
         answer("4321", BUTTON_POSITIVE);
         assertEquals("Şifre yanlış", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
-        assertTrue(admin() != null);
+        assertEquals(Kategoriekle.class, admin().getClass());
     }
 
     @Test
@@ -84,11 +90,7 @@ public class YoneticiTest extends UygulamaTesti {
 
     @Test
     public void aQuestionIsSavedUnderTheNextIndexAndTheScreenGoesBack() throws Exception {
-        seedCategory("-K1", "Tarih", 3, "b");
-        Kategoriekle admin = admin();
-        RecyclerView list = admin.findViewById(R.id.rv_kategoriekle);
-        list.rows.getChildAt(0).performClick();
-        Sorukaydet add = next(admin, Sorukaydet.class);
+        Sorukaydet add = questionScreen();
         int[] fields = {R.id.sorumetni, R.id.asıkkı, R.id.bsıkkı, R.id.csıkkı, R.id.dsıkkı, R.id.dogrucevap};
         String[] values = {"Başkent?", "Ankara", "İzmir", "Bursa", "Van", "a"};
         for (int i = 0; i < fields.length; i++) {
@@ -105,10 +107,7 @@ public class YoneticiTest extends UygulamaTesti {
 
     @Test
     public void withEveryFieldEmptyNothingIsSaved() throws Exception {
-        seedCategory("-K1", "Tarih", 3, "b");
-        Kategoriekle admin = admin();
-        ((RecyclerView) admin.findViewById(R.id.rv_kategoriekle)).rows.getChildAt(0).performClick();
-        Sorukaydet add = next(admin, Sorukaydet.class);
+        Sorukaydet add = questionScreen();
         add.findViewById(R.id.soruekle).performClick();
         idle();
         assertNull(read("kategoriler/-K1/Tarih/0/data/3"));
