@@ -2,9 +2,6 @@
 package a4;
 
 public class a0_2 {
-    public final f0_2 user;
-
     public a0_2(f0_2 user) {
-        this.user = user;
     }
 }

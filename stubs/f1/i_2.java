@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdListener;
 
 public class i_2 {
     private final Handler main = new Handler(Looper.getMainLooper());
-    public String unitId;
     public AdListener listener;
     public boolean loaded;
 
@@ -18,7 +17,6 @@ public class i_2 {
     }
 
     public void d(String unitId) {
-        this.unitId = unitId;
     }
 
     public void b(c_2 request) {

@@ -2,9 +2,6 @@
 package f2;
 
 public class b_2<T> {
-    public final T value;
-
     public b_2(T value) {
-        this.value = value;
     }
 }

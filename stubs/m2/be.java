@@ -2,11 +2,9 @@
 package m2;
 
 public abstract class be {
-    public com.google.firebase.a_2 app;
     public y3.p0_2 callback;
 
     public void f(com.google.firebase.a_2 app) {
-        this.app = app;
     }
 
     public void d(y3.p0_2 callback) {

@@ -2,9 +2,6 @@
 package m2;
 
 public class qc extends be {
-    public final String languageCode;
-
     public qc(String languageCode) {
-        this.languageCode = languageCode;
     }
 }
