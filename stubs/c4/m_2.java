@@ -25,6 +25,11 @@ public class m_2 {
         a.add(new h4.q0_2(a, listener, this, true));
     }
 
+    /** Drops the lasting registrations of this listener. */
+    public void removeEventListener(Object listener) {
+        a.remove(listener);
+    }
+
     public m_2 c() {
         return this;
     }

@@ -54,6 +54,10 @@ public class m_2 {
         }
     }
 
+    public void remove(Object listener) {
+        registrations.removeIf(r -> (r instanceof q0_2 ? ((q0_2) r).listener : ((a_2) r).listener) == listener);
+    }
+
     public void set(j_2 path, Object value) {
         root = put(root, path.segments, 0, normalize(value));
         registrations.removeIf(this::update);

@@ -11,7 +11,7 @@ public final class FuturePair {
   public FuturePair(com.google.android.gms.internal.ads.xf primary, com.google.android.gms.internal.ads.xf secondary,
       com.google.android.gms.internal.ads.xf tertiary) {
     this.first = primary;
-    this.second = tertiary;
-    this.third = secondary;
+    this.second = secondary;
+    this.third = tertiary;
   }
 }

@@ -17,15 +17,13 @@ import c4.m_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.renvaren.kpssquiz.R;
 
-import h4.q0_2;
-
 import java.util.List;
 
 import y3.p_2;
 
 /**
- * Category rows with the signed-in user's correct and wrong counts; every bind starts two separate
- * queries.
+ * Category rows with the signed-in user's correct and wrong counts; every bind reads two separate
+ * queries once.
  */
 public class CategoryScoreAdapter extends RecyclerView.Adapter<CategoryScoreAdapter.CategoryScoreViewHolder> {
     public List<String> categories;
@@ -73,14 +71,14 @@ public class CategoryScoreAdapter extends RecyclerView.Adapter<CategoryScoreAdap
         // Display name path is "kategoriler"/<category>, the same node CategoryAdapter reads.
         m_2 nameQuery = root.e("kategoriler").e(this.categories.get(i));
         CategoryNameListener nameListener = new CategoryNameListener(this, categoryScoreViewHolder);
-        // register the listener on this query
-        nameQuery.a(new q0_2(nameQuery.a, nameListener, nameQuery.c()));
+        // read this query once
+        nameQuery.b(nameListener);
         // Score path is "kategoripuan"/<currentUser.p()>/<category>; a null currentUser throws
         // NullPointerException here.
         m_2 scoreQuery = this.database.e("kategoripuan").e(this.currentUser.p()).e(this.categories.get(i));
         CategoryScoreListener scoreListener = new CategoryScoreListener(this, categoryScoreViewHolder);
-        // Registered the same way as the name query, each with its own listener.
-        scoreQuery.a(new q0_2(scoreQuery.a, scoreListener, scoreQuery.c()));
+        // Read the same way as the name query, each with its own listener.
+        scoreQuery.b(scoreListener);
         // The position is fixed at bind time; a click reads categories at that index.
         categoryScoreViewHolder.itemView.setOnClickListener(new OpenGameListener(this, i));
     }

@@ -19,7 +19,7 @@ public class CategoryScoreListener implements p_2 {
 
     @Override
     public void b( b_2 dataSnapshot) {
-        // Nothing is written unless b() is true, so counts from an earlier binding stay visible.
+        // With no counts the row is cleared, so a reused row shows none of an earlier binding's.
         if (dataSnapshot.b()) {
             // Each child overwrites both counts, so the last child's values are shown.
             for (b_2 child : dataSnapshot.c()) {
@@ -28,6 +28,9 @@ public class CategoryScoreListener implements p_2 {
                 this.holder.correctCount.setText(correct);
                 this.holder.wrongCount.setText(wrong);
             }
+        } else {
+            this.holder.correctCount.setText("");
+            this.holder.wrongCount.setText("");
         }
     }
 }

@@ -17,8 +17,6 @@ import c4.m_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.renvaren.kpssquiz.R;
 
-import h4.q0_2;
-
 import java.util.List;
 
 import y3.p_2;
@@ -76,8 +74,8 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
         // The node "kullanicilar"/<currentUser.p()> is queried again on every bind.
         m_2 ownUserQuery = this.database.e("kullanicilar").e(this.currentUser.p());
         UserNameListener userNameListener = new UserNameListener(this);
-        // register the listener on this query
-        ownUserQuery.a(new q0_2(ownUserQuery.a, userNameListener, ownUserQuery.c()));
+        // read this query once
+        ownUserQuery.b(userNameListener);
         // Row data comes from "kullanicilar"/<userNames entry at i>; RankListener gets i for the
         // rank number.
         this.database.e("kullanicilar").e(this.userNames.get(i)).b(new RankListener(this, leaderboardViewHolder, i));

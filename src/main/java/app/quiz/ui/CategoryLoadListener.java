@@ -22,7 +22,7 @@ public class CategoryLoadListener implements a_2 {
 
         final String key = dataSnapshot.d();
         f_2 reference = screen.firestore.e("kategoriler").e(key);
-        reference.a(new h4.q0_2(reference.a, new p_2() {
+        reference.b(new p_2() {
             @Override
             public void b(@NonNull b_2 dataSnapshot) {
                 for (b_2 child : dataSnapshot.c()) {
@@ -32,6 +32,7 @@ public class CategoryLoadListener implements a_2 {
                     if (sorucount >= 50) {
                         screen.categories.add(key);
                         screen.adapter.notifyDataSetChanged();
+                        break;
                     }
                 }
             }
@@ -39,7 +40,7 @@ public class CategoryLoadListener implements a_2 {
             @Override
             public void a(@NonNull c_2 databaseError) {
             }
-        }, reference.c()));
+        });
     }
 
     @Override

@@ -18,7 +18,7 @@ public class RateAppClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // startActivity throws ActivityNotFoundException when no app can open the link.
         try {
-            s.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="
+            s.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
                     + s.getPackageName())));
         } catch (ActivityNotFoundException anfe) {
             s.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="

@@ -21,7 +21,7 @@ public class SaveQuestionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Text is read again from each field when it is put into questionData.
-        if (!activity.questionInput.getText().toString().matches("") || !activity.answerAInput.getText().toString().matches("") || !activity.answerBInput.getText().toString().matches("") || !activity.answerCInput.getText().toString().matches("") || !activity.answerDInput.getText().toString().matches("") || !activity.trueAnswerInput.getText().toString().matches("")) {
+        if (!activity.questionInput.getText().toString().matches("") && !activity.answerAInput.getText().toString().matches("") && !activity.answerBInput.getText().toString().matches("") && !activity.answerCInput.getText().toString().matches("") && !activity.answerDInput.getText().toString().matches("") && !activity.trueAnswerInput.getText().toString().matches("")) {
             activity.categoryData.put("gorunecek ad", category);
             activity.questionData.put("questionName", activity.questionInput.getText().toString());
             activity.questionData.put("a", activity.answerAInput.getText().toString());

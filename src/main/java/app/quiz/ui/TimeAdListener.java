@@ -19,6 +19,7 @@ public class TimeAdListener implements View.OnClickListener {
         game.spareCounterFour++;
         if (game.spareCounterFour == 1) {
             game.loadNextQuestion();
+            game.sayac.cancel();
             game.sayac.start();
         }
 
@@ -34,6 +35,7 @@ public class TimeAdListener implements View.OnClickListener {
                     if (game.rewardedAd.isLoaded()) {
                         game.rewardedAd.show(game, game.adListener);
                         game.loadNextQuestion();
+                        game.sayac.cancel();
                         game.sayac.start();
                     }
                 }

@@ -18,6 +18,7 @@ public class TimerAdListener implements View.OnClickListener {
     public void onClick(View view) {
         game.spareCounterThree++;
         if (game.spareCounterThree == 1) {
+            game.sayac.cancel();
             game.sayac.start();
         }
 
@@ -32,6 +33,7 @@ public class TimerAdListener implements View.OnClickListener {
                 public void onClick(DialogInterface dialog, int which) {
                     if (game.rewardedAd.isLoaded()) {
                         game.rewardedAd.show(game, game.adListener);
+                        game.sayac.cancel();
                         game.sayac.start();
                     }
                 }

@@ -47,6 +47,9 @@ public class Anasayfa extends h_2 {
 
     public String password;//adminin belirledigi sifre
 
+    public m_2 ref, ref2;
+    public c4.p_2 listener, listener2;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,8 +88,8 @@ public class Anasayfa extends h_2 {
 
 
 
-        m_2 ref = firestore.e("kullanicilar").e(currentUser.p());
-        c4.p_2 listener = new c4.p_2() {
+        ref = firestore.e("kullanicilar").e(currentUser.p());
+        listener = new c4.p_2() {
             @Override
             public void b(c4.b_2 dataSnapshot) {
                 if(dataSnapshot.b()){//user found
@@ -109,8 +112,8 @@ public class Anasayfa extends h_2 {
 
 
         //admin panelinde belirlenen sifreyi aliyoruz
-        m_2 ref2 = firestore.e("Sifre");
-        c4.p_2 listener2 = new c4.p_2() {
+        ref2 = firestore.e("Sifre");
+        listener2 = new c4.p_2() {
             @Override
             public void b(c4.b_2 dataSnapshot) {
 
@@ -125,5 +128,13 @@ public class Anasayfa extends h_2 {
         };
         ref2.a(new q0_2(ref2.a, listener2, ref2.c()));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The lasting listeners hold this screen, so they go with it.
+        ref.removeEventListener(listener);
+        ref2.removeEventListener(listener2);
     }
 }

@@ -33,6 +33,8 @@ public class Kategoriekle extends h_2 {
 
 
     public f_2 firestore;
+    public m_2 ref;
+    public CategoryListCallback listener;
     public TextView addButton;
     public Button changePasswordButton;
 
@@ -61,12 +63,19 @@ public class Kategoriekle extends h_2 {
         categoryList.setAdapter(adapter);
 
         firestore = i_2.a().b();
-        m_2 ref = firestore.e("kategoriler");
-        CategoryListCallback listener = new CategoryListCallback(this);
+        ref = firestore.e("kategoriler");
+        listener = new CategoryListCallback(this);
         ref.a(new h4.a_2(ref.a, listener, ref.c()));
 
         addButton.setOnClickListener(new AddCategoryClickListener(this));
         changePasswordButton.setOnClickListener(new PasswordChangeListener(this));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The lasting listener holds this screen, so it goes with it.
+        ref.removeEventListener(listener);
     }
 }

@@ -31,6 +31,8 @@ public class Kategoriler extends h_2 {
 
 
     public f_2 firestore;
+    public m_2 ref;
+    public CategoryLoadListener listener;
 
 
     public List<String> categories;
@@ -70,9 +72,16 @@ public class Kategoriler extends h_2 {
 
 
         firestore = i_2.a().b();
-        m_2 ref = firestore.e("kategoriler");
-        CategoryLoadListener listener = new CategoryLoadListener(this);
+        ref = firestore.e("kategoriler");
+        listener = new CategoryLoadListener(this);
         ref.a(new h4.a_2(ref.a, listener, ref.c()));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The lasting listener holds this screen, so it goes with it.
+        ref.removeEventListener(listener);
     }
 }

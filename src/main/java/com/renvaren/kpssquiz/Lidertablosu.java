@@ -49,6 +49,10 @@ public class Lidertablosu extends h_2 {
     public LeaderboardAdapter adapter;
     public List<String> usernames = new ArrayList<>();
     public List<String> scores = new ArrayList<>();
+    public m_2 limitedRef, ref, ref3;
+    public PlayerListListener listener;
+    public GuestListListener listener2;
+    public ProfileLoader listener3;
 
 
     @Override
@@ -80,7 +84,7 @@ public class Lidertablosu extends h_2 {
         leaderboardList.setAdapter(adapter);
 
 
-        m_2 ref = database.e("kullanicilar").d("kupa");
+        ref = database.e("kullanicilar").d("kupa");
 
         //kupaya gore siralanmis listeden sadece son 10 kayit
         if (ref.c_4.d()) {
@@ -92,18 +96,18 @@ public class Lidertablosu extends h_2 {
         params.a = 10;
         params.b = 2;
         boolean ordered = ref.d;
-        m_2 limitedRef = new m_2(source, path, params, ordered);
+        limitedRef = new m_2(source, path, params, ordered);
 
-        PlayerListListener listener = new PlayerListListener(this);
+        listener = new PlayerListListener(this);
         limitedRef.a(new h4.a_2(source, listener, limitedRef.c()));
 
-        GuestListListener listener2 = new GuestListListener(this);
+        listener2 = new GuestListListener(this);
         ref = database.e("kullanicilar").d("kupa");
         ref.a(new h4.a_2(ref.a, listener2, ref.c()));
 
 
-        m_2 ref3 = database.e("kullanicilar").e(currentUser.p());
-        ProfileLoader listener3 = new ProfileLoader(this);
+        ref3 = database.e("kullanicilar").e(currentUser.p());
+        listener3 = new ProfileLoader(this);
         ref3.a(new q0_2(ref3.a, listener3, ref3.c()));
 
 
@@ -116,5 +120,14 @@ public class Lidertablosu extends h_2 {
             }
                        });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The lasting listeners hold this screen, so they go with it.
+        limitedRef.removeEventListener(listener);
+        ref.removeEventListener(listener2);
+        ref3.removeEventListener(listener3);
     }
 }

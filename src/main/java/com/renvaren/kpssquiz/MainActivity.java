@@ -92,6 +92,8 @@ public class MainActivity extends h_2 {
                     startActivity(i);
                     finish();
 
+                }else{
+                    Toast.makeText(getApplicationContext(),"Giriş yapılamadı",Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -99,6 +99,9 @@ public class Oyun extends h_2 {
     public List<String> soruidal_recyler_getir= new ArrayList<String>();
 
     public CountDownTimer sayac;
+    public m_2 kultanim, kutgoripuancek;
+    public ProfileGameListener profilListener;
+    public ScoreListener puanListener;
     public List<TextView> sıklar = new ArrayList<>();
     public Map<String, Object> kullanıcıadı = new HashMap<>();
     public Map<Object, Object> dogruyanlis = new HashMap<>();
@@ -190,12 +193,12 @@ public class Oyun extends h_2 {
         kupasayisi = (TextView) findViewById(R.id.kupasayisi);
         lifeCountView = (TextView) findViewById(R.id.cansayisi);
         oyuncik = (ImageView) findViewById(R.id.oyuncik);
-        m_2 kultanim = firestore.e("kullanicilar").e(guncelkul.p());
-        ProfileGameListener profilListener = new ProfileGameListener(this);
+        kultanim = firestore.e("kullanicilar").e(guncelkul.p());
+        profilListener = new ProfileGameListener(this);
         kultanim.a(new q0_2(kultanim.a, profilListener, kultanim.c()));
 
-        m_2 kutgoripuancek = firestore.e("kategoripuan").e(guncelkul.p()).e(kategori);
-        ScoreListener puanListener = new ScoreListener(this);
+        kutgoripuancek = firestore.e("kategoripuan").e(guncelkul.p()).e(kategori);
+        puanListener = new ScoreListener(this);
         kutgoripuancek.a(new q0_2(kutgoripuancek.a, puanListener, kutgoripuancek.c()));
 
         // Tüm alt kategorileri al
@@ -206,8 +209,8 @@ public class Oyun extends h_2 {
 
         sorusuresi = (TextView) findViewById(R.id.sorusuresi);
 
-        // 30000 ms with 1000 ms ticks gives 30 ticks per question. onResume calls start() again,
-        // so the countdown restarts from 30 s whenever the screen comes back.
+        // 30000 ms with 1000 ms ticks gives 30 ticks per question. onResume cancels and starts it
+        // again, so the countdown restarts from 30 s whenever the screen comes back.
         sayac = new GameEndTimer(this, 30000, 1000).start();
         // The order a, b, c, d fixes indexes 0 to 3, which applyFiftyFiftyJoker picks from at random.
         sıklar.add(şıka);
@@ -314,8 +317,11 @@ public class Oyun extends h_2 {
                 şıkb.setBackgroundResource(R.color.cevap);
                 şıkc.setBackgroundResource(R.color.cevap);
                 şıkd.setBackgroundResource(R.color.cevap);
-                // Restarts the 30 s countdown for the next question.
-                sayac.start();
+                // Restarts the 30 s countdown for the next question, unless the screen is closing.
+                if (!isFinishing()) {
+                    sayac.cancel();
+                    sayac.start();
+                }
             }
         };
         cekdown.start();
@@ -383,6 +389,7 @@ public class Oyun extends h_2 {
     @Override
     public void onResume() {
         super.onResume();
+        sayac.cancel();
         sayac.start();
     }
 
@@ -448,4 +455,11 @@ public class Oyun extends h_2 {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The lasting listeners hold this screen, so they go with it.
+        kultanim.removeEventListener(profilListener);
+        kutgoripuancek.removeEventListener(puanListener);
+    }
 }

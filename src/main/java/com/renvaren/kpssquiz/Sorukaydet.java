@@ -28,6 +28,8 @@ public class Sorukaydet extends h_2 {
     public TextView ktgradi,soruekle;
     public EditText questionInput, answerAInput,answerBInput,answerCInput,answerDInput,trueAnswerInput;
     public f_2 firestore;
+    public m_2 kategoriListesi;
+    public QuestionListCallback listeCallback;
 
     public List<String> questionKeys = new ArrayList<String>();
     public Map<String, String> categoryData= new HashMap<>();
@@ -60,13 +62,20 @@ public class Sorukaydet extends h_2 {
 
         // kategoriler/kategorikey/kategoriadial/"0"/data is the same collection Oyun picks random
         // question IDs from, so questions saved here become playable there.
-        m_2 kategoriListesi = firestore.e("kategoriler").e(kategorikey).e(kategoriadial).e("0").e("data");
-        QuestionListCallback listeCallback = new QuestionListCallback(this);
+        kategoriListesi = firestore.e("kategoriler").e(kategorikey).e(kategoriadial).e("0").e("data");
+        listeCallback = new QuestionListCallback(this);
         kategoriListesi.a(new h4.a_2(kategoriListesi.a, listeCallback, kategoriListesi.c()));
         Log.i("listekontrolü",String.valueOf(questionCount));
         // The listener gets the subcategory name and category key so it can build the same path
         // when saving.
         soruekle.setOnClickListener(new SaveQuestionClickListener(this,
                 kategoriadial, kategorikey));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The lasting listener holds this screen, so it goes with it.
+        kategoriListesi.removeEventListener(listeCallback);
     }
 }

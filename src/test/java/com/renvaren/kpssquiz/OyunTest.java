@@ -3,11 +3,14 @@ package com.renvaren.kpssquiz;
 import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,15 +55,27 @@ public class OyunTest extends UygulamaTesti {
     public void onlyCategoriesWithFiftyQuestionsAreListedWithTheUsersCounts() throws Exception {
         seedCategory("-K1", "Tarih", 50, "b");
         seedCategory("-K2", "Coğrafya", 49, "b");
-        Kategoriler list = categories();
+        Anasayfa home = signIn();
         Map<String, Object> counts = new java.util.HashMap<>();
         counts.put("dogru", 7);
         counts.put("yanlis", 3);
         db("kategoripuan/" + uid() + "/-K1/Tarih").g(counts);
-        idle();
+        home.findViewById(R.id.oyunagir).performClick();
+        Kategoriler list = next(home, Kategoriler.class);
         assertEquals(List.of("Tarih", "7", "3"), texts(list.findViewById(R.id.rv_kategorirecycler)));
         list.findViewById(R.id.kategorigeri).performClick();
         assertEquals(Anasayfa.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCategoryWithTwoFullPartsIsListedOnce() throws Exception {
+        seedCategory("-K1", "Tarih", 50, "b");
+        seedCategory("-K1", "Coğrafya", 50, "b");
+        Kategoriler list = categories();
+        assertEquals(List.of("-K1"), list.categories);
+        db("kategoriler/-K1/Tarih/0/data/50/questionName").g("Yeni");
+        idle();
+        assertEquals(List.of("-K1"), list.categories);
     }
 
     @Test
@@ -92,12 +107,47 @@ public class OyunTest extends UygulamaTesti {
         assertEquals(String.valueOf(lives - 1), text(game, R.id.cansayisi));
         for (int i = 1; i < lives; i++) {
             game.şıkd.performClick();
-            wait(1600);
+            if (i < lives - 1) {
+                wait(1600);
+            }
         }
         assertTrue(game.isFinishing());
         Intent end = shadowOf(game).getNextStartedActivity();
         assertEquals(Oyunbitimi.class.getName(), end.getComponent().getClassName());
         assertEquals("-K1", end.getStringExtra("kategoriadigonder"));
+        close(game);
+        while (shadowOf(game).getNextStartedActivity() != null) {
+        }
+        wait(35_000);
+        assertNull(shadowOf(game).getNextStartedActivity());
+        assertEquals((long) lives, read("kategoripuan/" + uid() + "/-K1/Tarih/yanlis"));
+    }
+
+    @Test
+    public void theCountdownTicksOnceASecondAlsoAfterAnAnswerAndTheTimeJoker() throws Exception {
+        Oyun game = play("b");
+        int[] ticks = {0};
+        game.sorusuresi.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                ticks[0]++;
+            }
+
+            public void afterTextChanged(Editable s) {}
+        });
+        wait(5_000);
+        assertEquals(5, ticks[0]);
+        game.şıkb.performClick();
+        wait(1_600);
+        ticks[0] = 0;
+        wait(5_000);
+        assertEquals(5, ticks[0]);
+        ticks[0] = 0;
+        game.findViewById(R.id.surejokeri).performClick();
+        wait(10_000);
+        // the restart ticks at once, then once a second
+        assertEquals(11, ticks[0]);
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -30,8 +31,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public abstract class UygulamaTesti {
 
+    static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+
     @Before
     public void fresh() throws Exception {
+        controllers.clear();
         Field db = c4.i_2.class.getDeclaredField("instance");
         db.setAccessible(true);
         db.set(null, null);
@@ -47,9 +51,16 @@ public abstract class UygulamaTesti {
     }
 
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        controllers.put(controller.get(), controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Pauses, stops and destroys a screen, as the system does once it is finished. */
+    static void close(Activity activity) {
+        controllers.remove(activity).pause().stop().destroy();
+        idle();
     }
 
     /** The screen that the activity started last, started in turn. */
@@ -73,6 +84,13 @@ public abstract class UygulamaTesti {
 
     static Object read(String path) {
         return c4.i_2.a().repo.get(new h4.j_2(path));
+    }
+
+    /** How many lasting listeners the database holds. */
+    static int listeners() throws Exception {
+        Field held = h4.m_2.class.getDeclaredField("registrations");
+        held.setAccessible(true);
+        return ((List<?>) held.get(c4.i_2.a().repo)).size();
     }
 
     /** Signs in from the app's start and returns the home screen. */

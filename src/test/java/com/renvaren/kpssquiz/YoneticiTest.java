@@ -106,8 +106,11 @@ public class YoneticiTest extends UygulamaTesti {
     }
 
     @Test
-    public void withEveryFieldEmptyNothingIsSaved() throws Exception {
+    public void withAFieldEmptyNothingIsSaved() throws Exception {
         Sorukaydet add = questionScreen();
+        add.findViewById(R.id.soruekle).performClick();
+        idle();
+        ((EditText) add.findViewById(R.id.sorumetni)).setText("Başkent?");
         add.findViewById(R.id.soruekle).performClick();
         idle();
         assertNull(read("kategoriler/-K1/Tarih/0/data/3"));
