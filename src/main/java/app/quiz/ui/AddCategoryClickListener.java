@@ -31,7 +31,7 @@ public class AddCategoryClickListener implements View.OnClickListener {
             String subCategory = input.getText().toString();
             // The shared data map is overwritten on every add.
             activity.data.put("gorunecek ad", subCategory);
-            c4.m_2 categoriesRef = activity.firestore.e("kategoriler");
+            c4.m_2 categoriesRef = activity.database.e("kategoriler");
             long time = categoriesRef.a.b.b();
             Random random = k4.h_2.a;
             String pushKey;

@@ -15,7 +15,7 @@ public class CategoriesLoadCallback implements c4.p_2 {
         // its path uses that child's value.
         for (c4.b_2 d : dataSnapshot.c()) {
             game.kategoriadial = d.d();
-            game.firestore.e("kategoriler").e(game.kategori).e(game.kategoriadial).e("0").e("data").b(new c4.p_2() {
+            game.database.e("kategoriler").e(game.kategori).e(game.kategoriadial).e("0").e("data").b(new c4.p_2() {
                 @Override
                 public void b(c4.b_2 dataSnapshot) {
                     for (c4.b_2 d : dataSnapshot.c()) {

@@ -21,7 +21,7 @@ public class CategoryLoadListener implements a_2 {
         if (!dataSnapshot.b()) return;
 
         final String key = dataSnapshot.d();
-        f_2 reference = screen.firestore.e("kategoriler").e(key);
+        f_2 reference = screen.database.e("kategoriler").e(key);
         reference.b(new p_2() {
             @Override
             public void b(@NonNull b_2 dataSnapshot) {

@@ -29,7 +29,7 @@ public class PasswordChangeListener implements View.OnClickListener {
             public void onClick(DialogInterface dialog, int which) {
                 String text = input.getText().toString();
                 screen.data.put("şifre", text);
-                screen.firestore.e("Sifre").g(screen.data);
+                screen.database.e("Sifre").g(screen.data);
             }
         };
         builder.setPositiveButton("Değiştir", saveListener);

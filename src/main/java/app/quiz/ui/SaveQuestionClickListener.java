@@ -31,7 +31,7 @@ public class SaveQuestionClickListener implements View.OnClickListener {
             activity.questionData.put("trueAnswer", activity.trueAnswerInput.getText().toString());
             // The question is stored under the current questionCount, as known when the button is
             // clicked.
-            activity.firestore.e("kategoriler").e(subCategory).e(category).e("0").e("data").e(String.valueOf(activity.questionCount)).g(activity.questionData).b(new q2.b_2<Void>() {
+            activity.database.e("kategoriler").e(subCategory).e(category).e("0").e("data").e(String.valueOf(activity.questionCount)).g(activity.questionData).b(new q2.b_2<Void>() {
                 @Override
                 public void b(q2.f_2<Void> task) {
                     // The toast and the jump back to Kategoriekle happen only when task.l() holds.

@@ -41,7 +41,7 @@ public class Anasayfa extends h_2 {
 
     public p_2 currentUser;
 
-    public f_2 firestore;
+    public f_2 database;
 
     public Map<String,Object> userData = new HashMap<>();
 
@@ -72,7 +72,7 @@ public class Anasayfa extends h_2 {
 
         currentUser = FirebaseAuth.getInstance().f;
 
-        firestore = i_2.a().b();
+        database = i_2.a().b();
 
         if(!MainActivity.NetworkChecker.isConnected(getApplicationContext())){
             Toast.makeText(getApplicationContext(),"İnternet kapalı iken kategoriler ve sorular yüklenmez..",Toast.LENGTH_LONG).show();
@@ -88,7 +88,7 @@ public class Anasayfa extends h_2 {
 
 
 
-        ref = firestore.e("kullanicilar").e(currentUser.p());
+        ref = database.e("kullanicilar").e(currentUser.p());
         listener = new c4.p_2() {
             @Override
             public void b(c4.b_2 dataSnapshot) {
@@ -99,7 +99,7 @@ public class Anasayfa extends h_2 {
                 }
                 userData.put("kullaniciadi",Randomid.getSaltString());
                 userData.put("kupa",0);
-                firestore.e("kullanicilar").e(currentUser.p()).g(userData);
+                database.e("kullanicilar").e(currentUser.p()).g(userData);
 
             }
 
@@ -112,7 +112,7 @@ public class Anasayfa extends h_2 {
 
 
         //admin panelinde belirlenen sifreyi aliyoruz
-        ref2 = firestore.e("Sifre");
+        ref2 = database.e("Sifre");
         listener2 = new c4.p_2() {
             @Override
             public void b(c4.b_2 dataSnapshot) {

@@ -32,7 +32,7 @@ public class Kategoriekle extends h_2 {
     public CategoryAdapter adapter;
 
 
-    public f_2 firestore;
+    public f_2 database;
     public m_2 ref;
     public CategoryListCallback listener;
     public TextView addButton;
@@ -62,8 +62,8 @@ public class Kategoriekle extends h_2 {
         adapter = new CategoryAdapter(categories,getParent(),getApplicationContext());
         categoryList.setAdapter(adapter);
 
-        firestore = i_2.a().b();
-        ref = firestore.e("kategoriler");
+        database = i_2.a().b();
+        ref = database.e("kategoriler");
         listener = new CategoryListCallback(this);
         ref.a(new h4.a_2(ref.a, listener, ref.c()));
 

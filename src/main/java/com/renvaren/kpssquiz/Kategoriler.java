@@ -30,7 +30,7 @@ public class Kategoriler extends h_2 {
     public CategoryScoreAdapter adapter;
 
 
-    public f_2 firestore;
+    public f_2 database;
     public m_2 ref;
     public CategoryLoadListener listener;
 
@@ -71,8 +71,8 @@ public class Kategoriler extends h_2 {
        });
 
 
-        firestore = i_2.a().b();
-        ref = firestore.e("kategoriler");
+        database = i_2.a().b();
+        ref = database.e("kategoriler");
         listener = new CategoryLoadListener(this);
         ref.a(new h4.a_2(ref.a, listener, ref.c()));
 

@@ -71,14 +71,14 @@ import java.util.Random;
 
 /**
  * Quiz screen: shows a random question from the chosen subcategory, runs a 30 s countdown per
- * question, offers four jokers and saves trophies and right/wrong counts to Firestore.
+ * question, offers four jokers and saves trophies and right/wrong counts to the database.
  */
 public class Oyun extends h_2 {
 
     public ImageView seyirci_jokeri, yari_yari_jokeri, sure_jokeri, soru_gec_jokeri;
     public TextView şıka, şıkb, soru, şıkc, şıkd, sorusuresi, dogrusayisi, yanlissayisi, kupasayisi, lifeCountView;
     public ImageView oyuncik;
-    public f_2 firestore;
+    public f_2 database;
     public p_2 guncelkul;
     public String kategori, kategoriadial;
     public String correctAnswer;
@@ -113,7 +113,7 @@ public class Oyun extends h_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Intent intent = getIntent();
-        // This value is used as a document key under both "kategoripuan" and "kategoriler", so the
+        // This value is used as a node key under both "kategoripuan" and "kategoriler", so the
         // screen that starts this one must send it under this exact extra name.
         kategori = intent.getStringExtra("kategoriadigonder");
 
@@ -168,7 +168,7 @@ public class Oyun extends h_2 {
         interstitialAd.b(geçişreklamistek);
         interstitialAd.c(new GameAdListener(this));
 
-        firestore = c4.i_2.a().b();
+        database = c4.i_2.a().b();
         // guncelkul.p() is used below without a null check, so a signed-in user is a precondition
         // for this screen.
         guncelkul = FirebaseAuth.getInstance().f;
@@ -193,16 +193,16 @@ public class Oyun extends h_2 {
         kupasayisi = (TextView) findViewById(R.id.kupasayisi);
         lifeCountView = (TextView) findViewById(R.id.cansayisi);
         oyuncik = (ImageView) findViewById(R.id.oyuncik);
-        kultanim = firestore.e("kullanicilar").e(guncelkul.p());
+        kultanim = database.e("kullanicilar").e(guncelkul.p());
         profilListener = new ProfileGameListener(this);
         kultanim.a(new q0_2(kultanim.a, profilListener, kultanim.c()));
 
-        kutgoripuancek = firestore.e("kategoripuan").e(guncelkul.p()).e(kategori);
+        kutgoripuancek = database.e("kategoripuan").e(guncelkul.p()).e(kategori);
         puanListener = new ScoreListener(this);
         kutgoripuancek.a(new q0_2(kutgoripuancek.a, puanListener, kutgoripuancek.c()));
 
         // Tüm alt kategorileri al
-        m_2 kategoriListesi = firestore.e("kategoriler").e(kategori);
+        m_2 kategoriListesi = database.e("kategoriler").e(kategori);
         kategoriListesi.b(new CategoriesLoadCallback(this));
 
         oyuncik.setOnClickListener(new GameToCategoriesListener(this));
@@ -299,13 +299,13 @@ public class Oyun extends h_2 {
                 // count under fixed keys.
                 kullanıcıadı.put("kullaniciadi", kullaniciadiadal);
                 kullanıcıadı.put("kupa", cups);
-                firestore.e("kullanicilar").e(guncelkul.p()).g(kullanıcıadı);
+                database.e("kullanicilar").e(guncelkul.p()).g(kullanıcıadı);
 
                 dogruyanlis.put("dogru", correctCount);
                 dogruyanlis.put("yanlis", wrongCount);
                 // Scores are stored per user, then category, then subcategory, so kategoriadial
                 // must already be set.
-                firestore.e("kategoripuan").e(guncelkul.p()).e(kategori).e(kategoriadial).g(dogruyanlis);
+                database.e("kategoripuan").e(guncelkul.p()).e(kategori).e(kategoriadial).g(dogruyanlis);
                 // loadNextQuestion loads asynchronously. The visibility and colour reset below runs
                 // before the new text arrives, so the old question shows briefly.
                 loadNextQuestion();
@@ -408,7 +408,7 @@ public class Oyun extends h_2 {
         String docId = soruidal_recyler_getir.get(n);
         // Reads from kategoriler/kategori/kategoriadial/"0"/data/docId, the same path Sorukaydet
         // reads its question list from.
-        firestore.e("kategoriler").e(kategori).e(kategoriadial).e("0").e("data").e(docId).b(new c4.p_2() {
+        database.e("kategoriler").e(kategori).e(kategoriadial).e("0").e("data").e(docId).b(new c4.p_2() {
             @SuppressLint("ResourceAsColor")
             @Override
             public void b(c4.b_2 snapshot) {

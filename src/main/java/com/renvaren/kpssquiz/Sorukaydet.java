@@ -27,7 +27,7 @@ public class Sorukaydet extends h_2 {
 
     public TextView ktgradi,soruekle;
     public EditText questionInput, answerAInput,answerBInput,answerCInput,answerDInput,trueAnswerInput;
-    public f_2 firestore;
+    public f_2 database;
     public m_2 kategoriListesi;
     public QuestionListCallback listeCallback;
 
@@ -41,11 +41,11 @@ public class Sorukaydet extends h_2 {
         setContentView(R.layout.activity_sorukaydet);
         Intent intent = getIntent();
         String kategorikey = intent.getStringExtra("kategorikeyal");
-        // Both extras become Firestore path segments below, so the starting screen must supply
+        // Both extras become database path segments below, so the starting screen must supply
         // them.
         String kategoriadial = intent.getStringExtra("kategoriadial");
         Log.i("kategori", kategoriadial);
-        firestore = i_2.a().b();
+        database = i_2.a().b();
 
         ktgradi = (TextView) findViewById(R.id.ktgradi);
         questionInput = (EditText) findViewById(R.id.sorumetni);
@@ -60,9 +60,9 @@ public class Sorukaydet extends h_2 {
 
 
 
-        // kategoriler/kategorikey/kategoriadial/"0"/data is the same collection Oyun picks random
+        // kategoriler/kategorikey/kategoriadial/"0"/data is the same node Oyun picks random
         // question IDs from, so questions saved here become playable there.
-        kategoriListesi = firestore.e("kategoriler").e(kategorikey).e(kategoriadial).e("0").e("data");
+        kategoriListesi = database.e("kategoriler").e(kategorikey).e(kategoriadial).e("0").e("data");
         listeCallback = new QuestionListCallback(this);
         kategoriListesi.a(new h4.a_2(kategoriListesi.a, listeCallback, kategoriListesi.c()));
         Log.i("listekontrolü",String.valueOf(questionCount));
