@@ -10,11 +10,11 @@ import com.renvaren.kpssquiz.R;
 
 public class ChoiceAClickListener implements View.OnClickListener {
     public final Oyun game;
-    public final int index;
+    public final int startCups;
 
-    public ChoiceAClickListener(Oyun game, int index) {
+    public ChoiceAClickListener(Oyun game, int startCups) {
         this.game = game;
-        this.index = index;
+        this.startCups = startCups;
     }
 
     @Override
@@ -22,16 +22,16 @@ public class ChoiceAClickListener implements View.OnClickListener {
         // Tags are compared with equals, so the tag and correctAnswer must hold equal values.
         if (game.şıka.getTag().equals(game.correctAnswer)) {
             game.şıka.setBackgroundResource(R.color.dogrucevap);
-            // Correct: cups is index + 4. For example, index 10 gives 14.
-            game.cups = index + 4;
+            // Correct: cups is startCups + 4. For example, startCups 10 gives 14.
+            game.cups = startCups + 4;
             game.correctCount++;
             game.finishRoundAndSave();
 
         } else {
             game.şıka.setBackgroundResource(R.color.red);
-            // Wrong: cups is index - 2. For example, index 10 gives 8. A life is lost after the
-            // round is saved.
-            game.cups = index - 2;
+            // Wrong: cups is startCups - 2. For example, startCups 10 gives 8. A life is lost after
+            // the round is saved.
+            game.cups = startCups - 2;
             game.wrongCount++;
             game.finishRoundAndSave();
             game.lives--;

@@ -47,20 +47,20 @@ import y3.p_2;
 import y4.d_2;
 
 import app.quiz.ui.CategoriesLoadCallback;
-import app.quiz.ui.FirstAnswerClickListener;
+import app.quiz.ui.ChoiceCClickListener;
 import app.quiz.ui.GameAdListener;
 import app.quiz.ui.GameEndTimer;
-import app.quiz.ui.GameTaskBase;
+import app.quiz.ui.GameRewardCallback;
 import app.quiz.ui.GameToCategoriesListener;
-import app.quiz.ui.HintAdDialogListener;
-import app.quiz.ui.HintAdTimerListener;
+import app.quiz.ui.FiftyFiftyJokerListener;
+import app.quiz.ui.AudienceJokerListener;
 import app.quiz.ui.ChoiceAClickListener;
 import app.quiz.ui.ChoiceBClickListener;
 import app.quiz.ui.ProfileGameListener;
 import app.quiz.ui.ScoreListener;
-import app.quiz.ui.SecondAnswerClickListener;
-import app.quiz.ui.TimeAdListener;
-import app.quiz.ui.TimerAdListener;
+import app.quiz.ui.ChoiceDClickListener;
+import app.quiz.ui.SkipJokerListener;
+import app.quiz.ui.TimeJokerListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +105,7 @@ public class Oyun extends h_2 {
     public List<TextView> sıklar = new ArrayList<>();
     public Map<String, Object> kullanıcıadı = new HashMap<>();
     public Map<Object, Object> dogruyanlis = new HashMap<>();
-    public int spareCounterOne = 0, spareCounterTwo = 0, spareCounterThree = 0, spareCounterFour = 0;
+    public int audienceJokerUses = 0, fiftyFiftyJokerUses = 0, timeJokerUses = 0, skipJokerUses = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -218,11 +218,11 @@ public class Oyun extends h_2 {
         sıklar.add(şıkc);
         sıklar.add(şıkd);
 
-        yari_yari_jokeri.setOnClickListener(new HintAdDialogListener(this));
-        seyirci_jokeri.setOnClickListener(new HintAdTimerListener(this));
-        sure_jokeri.setOnClickListener(new TimerAdListener(this));
-        soru_gec_jokeri.setOnClickListener(new TimeAdListener(this));
-        adListener = new GameTaskBase(this);
+        yari_yari_jokeri.setOnClickListener(new FiftyFiftyJokerListener(this));
+        seyirci_jokeri.setOnClickListener(new AudienceJokerListener(this));
+        sure_jokeri.setOnClickListener(new TimeJokerListener(this));
+        soru_gec_jokeri.setOnClickListener(new SkipJokerListener(this));
+        adListener = new GameRewardCallback(this);
         reklamyukle();
     }
 
@@ -436,10 +436,10 @@ public class Oyun extends h_2 {
 
                 şıkb.setOnClickListener(new ChoiceBClickListener(Oyun.this, doğrucevapadet_ID));
 
-                şıkc.setOnClickListener(new FirstAnswerClickListener(
+                şıkc.setOnClickListener(new ChoiceCClickListener(
                         Oyun.this, doğrucevapadet_ID));
 
-                şıkd.setOnClickListener(new SecondAnswerClickListener(
+                şıkd.setOnClickListener(new ChoiceDClickListener(
                         Oyun.this, doğrucevapadet_ID));
 
                 şıka.setVisibility(View.VISIBLE);

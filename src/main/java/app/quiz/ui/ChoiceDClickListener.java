@@ -8,24 +8,24 @@ import com.renvaren.kpssquiz.Oyun;
 import com.renvaren.kpssquiz.Oyunbitimi;
 import com.renvaren.kpssquiz.R;
 
-public class FirstAnswerClickListener implements View.OnClickListener {
+public class ChoiceDClickListener implements View.OnClickListener {
     public final Oyun game;
     public final int position;
 
-    public FirstAnswerClickListener(Oyun game, int position) {
+    public ChoiceDClickListener(Oyun game, int position) {
         this.game = game;
         this.position = position;
     }
 
     @Override
     public void onClick(View v) {
-        if (game.şıkc.getTag().equals(game.correctAnswer)) {
-            game.şıkc.setBackgroundResource(R.color.dogrucevap);
+        if (game.şıkd.getTag().equals(game.correctAnswer)) {
+            game.şıkd.setBackgroundResource(R.color.dogrucevap);
             game.cups = position + 4;
             game.correctCount++;
             game.finishRoundAndSave();
         } else {
-            game.şıkc.setBackgroundResource(R.color.red);
+            game.şıkd.setBackgroundResource(R.color.red);
             game.cups = position - 2;
             game.wrongCount++;
             game.finishRoundAndSave();
@@ -45,10 +45,10 @@ public class FirstAnswerClickListener implements View.OnClickListener {
             // mark the right choice after a wrong answer
             if (game.şıkb.getTag().equals(game.correctAnswer)) {
                 game.şıkb.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.şıkc.getTag().equals(game.correctAnswer)) {
+                game.şıkc.setBackgroundResource(R.color.dogrucevap);
             } else if (game.şıka.getTag().equals(game.correctAnswer)) {
                 game.şıka.setBackgroundResource(R.color.dogrucevap);
-            } else if (game.şıkd.getTag().equals(game.correctAnswer)) {
-                game.şıkd.setBackgroundResource(R.color.dogrucevap);
             }
         }
     }

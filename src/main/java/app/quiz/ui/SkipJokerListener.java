@@ -7,23 +7,24 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.renvaren.kpssquiz.Oyun;
 
-public class TimerAdListener implements View.OnClickListener {
+public class SkipJokerListener implements View.OnClickListener {
     public final Oyun game;
 
-    public TimerAdListener(Oyun game) {
+    public SkipJokerListener(Oyun game) {
         this.game = game;
     }
 
     @Override
     public void onClick(View view) {
-        game.spareCounterThree++;
-        if (game.spareCounterThree == 1) {
+        game.skipJokerUses++;
+        if (game.skipJokerUses == 1) {
+            game.loadNextQuestion();
             game.sayac.cancel();
             game.sayac.start();
         }
 
         // further uses of the joker require watching an ad
-        if (game.spareCounterThree >= 2) {
+        if (game.skipJokerUses >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
             builder.setTitle("REKLAM İZLE");
             builder.setMessage("bu jokeri kullanmak için reklam izlemelisiniz");
@@ -33,6 +34,7 @@ public class TimerAdListener implements View.OnClickListener {
                 public void onClick(DialogInterface dialog, int which) {
                     if (game.rewardedAd.isLoaded()) {
                         game.rewardedAd.show(game, game.adListener);
+                        game.loadNextQuestion();
                         game.sayac.cancel();
                         game.sayac.start();
                     }

@@ -8,17 +8,17 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.renvaren.kpssquiz.Oyun;
 
-public class HintAdDialogListener implements View.OnClickListener {
+public class FiftyFiftyJokerListener implements View.OnClickListener {
     public final Oyun game;
 
-    public HintAdDialogListener(Oyun game) {
+    public FiftyFiftyJokerListener(Oyun game) {
         this.game = game;
     }
 
     @Override
     public void onClick(View view) {
-        game.spareCounterTwo++;
-        if (game.spareCounterTwo == 1) {
+        game.fiftyFiftyJokerUses++;
+        if (game.fiftyFiftyJokerUses == 1) {
             for (TextView choice : game.sıklar) {
                 choice.setVisibility(View.INVISIBLE);
             }
@@ -26,7 +26,7 @@ public class HintAdDialogListener implements View.OnClickListener {
         }
 
         // further uses of the joker require watching an ad
-        if (game.spareCounterTwo >= 2) {
+        if (game.fiftyFiftyJokerUses >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
             builder.setTitle("REKLAM İZLE");
             builder.setMessage("bu jokeri kullanmak için reklam izlemelisiniz");

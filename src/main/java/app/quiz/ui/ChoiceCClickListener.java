@@ -8,24 +8,24 @@ import com.renvaren.kpssquiz.Oyun;
 import com.renvaren.kpssquiz.Oyunbitimi;
 import com.renvaren.kpssquiz.R;
 
-public class SecondAnswerClickListener implements View.OnClickListener {
+public class ChoiceCClickListener implements View.OnClickListener {
     public final Oyun game;
     public final int position;
 
-    public SecondAnswerClickListener(Oyun game, int position) {
+    public ChoiceCClickListener(Oyun game, int position) {
         this.game = game;
         this.position = position;
     }
 
     @Override
     public void onClick(View v) {
-        if (game.şıkd.getTag().equals(game.correctAnswer)) {
-            game.şıkd.setBackgroundResource(R.color.dogrucevap);
+        if (game.şıkc.getTag().equals(game.correctAnswer)) {
+            game.şıkc.setBackgroundResource(R.color.dogrucevap);
             game.cups = position + 4;
             game.correctCount++;
             game.finishRoundAndSave();
         } else {
-            game.şıkd.setBackgroundResource(R.color.red);
+            game.şıkc.setBackgroundResource(R.color.red);
             game.cups = position - 2;
             game.wrongCount++;
             game.finishRoundAndSave();
@@ -45,10 +45,10 @@ public class SecondAnswerClickListener implements View.OnClickListener {
             // mark the right choice after a wrong answer
             if (game.şıkb.getTag().equals(game.correctAnswer)) {
                 game.şıkb.setBackgroundResource(R.color.dogrucevap);
-            } else if (game.şıkc.getTag().equals(game.correctAnswer)) {
-                game.şıkc.setBackgroundResource(R.color.dogrucevap);
             } else if (game.şıka.getTag().equals(game.correctAnswer)) {
                 game.şıka.setBackgroundResource(R.color.dogrucevap);
+            } else if (game.şıkd.getTag().equals(game.correctAnswer)) {
+                game.şıkd.setBackgroundResource(R.color.dogrucevap);
             }
         }
     }

@@ -7,24 +7,22 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.renvaren.kpssquiz.Oyun;
 
-public class TimeAdListener implements View.OnClickListener {
+public class AudienceJokerListener implements View.OnClickListener {
     public final Oyun game;
 
-    public TimeAdListener(Oyun game) {
+    public AudienceJokerListener(Oyun game) {
         this.game = game;
     }
 
     @Override
     public void onClick(View view) {
-        game.spareCounterFour++;
-        if (game.spareCounterFour == 1) {
-            game.loadNextQuestion();
-            game.sayac.cancel();
-            game.sayac.start();
+        game.audienceJokerUses++;
+        if (game.audienceJokerUses == 1) {
+            game.highlightCorrectChoices();
         }
 
         // further uses of the joker require watching an ad
-        if (game.spareCounterFour >= 2) {
+        if (game.audienceJokerUses >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
             builder.setTitle("REKLAM İZLE");
             builder.setMessage("bu jokeri kullanmak için reklam izlemelisiniz");
@@ -34,9 +32,7 @@ public class TimeAdListener implements View.OnClickListener {
                 public void onClick(DialogInterface dialog, int which) {
                     if (game.rewardedAd.isLoaded()) {
                         game.rewardedAd.show(game, game.adListener);
-                        game.loadNextQuestion();
-                        game.sayac.cancel();
-                        game.sayac.start();
+                        game.highlightCorrectChoices();
                     }
                 }
             };

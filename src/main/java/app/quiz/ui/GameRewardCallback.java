@@ -2,10 +2,10 @@ package app.quiz.ui;
 
 import com.renvaren.kpssquiz.Oyun;
 
-public class GameTaskBase extends r1.a_2 {
+public class GameRewardCallback extends r1.a_2 {
     public final Oyun game;
 
-    public GameTaskBase(Oyun game) {
+    public GameRewardCallback(Oyun game) {
         super();
         this.game = game;
     }

@@ -7,22 +7,23 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.renvaren.kpssquiz.Oyun;
 
-public class HintAdTimerListener implements View.OnClickListener {
+public class TimeJokerListener implements View.OnClickListener {
     public final Oyun game;
 
-    public HintAdTimerListener(Oyun game) {
+    public TimeJokerListener(Oyun game) {
         this.game = game;
     }
 
     @Override
     public void onClick(View view) {
-        game.spareCounterOne++;
-        if (game.spareCounterOne == 1) {
-            game.highlightCorrectChoices();
+        game.timeJokerUses++;
+        if (game.timeJokerUses == 1) {
+            game.sayac.cancel();
+            game.sayac.start();
         }
 
         // further uses of the joker require watching an ad
-        if (game.spareCounterOne >= 2) {
+        if (game.timeJokerUses >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
             builder.setTitle("REKLAM İZLE");
             builder.setMessage("bu jokeri kullanmak için reklam izlemelisiniz");
@@ -32,7 +33,8 @@ public class HintAdTimerListener implements View.OnClickListener {
                 public void onClick(DialogInterface dialog, int which) {
                     if (game.rewardedAd.isLoaded()) {
                         game.rewardedAd.show(game, game.adListener);
-                        game.highlightCorrectChoices();
+                        game.sayac.cancel();
+                        game.sayac.start();
                     }
                 }
             };
