@@ -22,7 +22,7 @@ import java.util.List;
 import y3.p_2;
 
 /**
- * Shows at most ten leaderboard rows; RankListener reads userNames and userIds to compute rank
+ * Shows at most ten leaderboard rows; RankListener reads topUserIds and userIds to compute rank
  * numbers.
  */
 public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.LeaderboardViewHolder> {
@@ -30,7 +30,7 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
     public p_2 currentUser;
     public f_2 database;
     public List<String> userIds;
-    public List<String> userNames;
+    public List<String> topUserIds;
 
     public static class LeaderboardViewHolder extends RecyclerView.ViewHolder {
         public TextView rank;
@@ -49,14 +49,14 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
     public int getItemCount() {
         // Caps rows at ten: 25 names give 10 rows, bound at positions 0 to 9; fewer names give one
         // row each.
-        return this.userNames.size() <= 10 ? this.userNames.size() : 10;
+        return this.topUserIds.size() <= 10 ? this.topUserIds.size() : 10;
     }
 
     /**
      * Both lists are kept by reference; the rank numbers depend on the order they are given in.
      */
-    public LeaderboardAdapter(List<String> userNames, List<String> userIds, Activity activity, Context context) {
-        this.userNames = userNames;
+    public LeaderboardAdapter(List<String> topUserIds, List<String> userIds, Activity activity, Context context) {
+        this.topUserIds = topUserIds;
         this.userIds = userIds;
         this.context = context;
     }
@@ -76,8 +76,8 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
         UserNameListener userNameListener = new UserNameListener(this);
         // read this query once
         ownUserQuery.b(userNameListener);
-        // Row data comes from "kullanicilar"/<userNames entry at i>; RankListener gets i for the
+        // Row data comes from "kullanicilar"/<topUserIds entry at i>; RankListener gets i for the
         // rank number.
-        this.database.e("kullanicilar").e(this.userNames.get(i)).b(new RankListener(this, leaderboardViewHolder, i));
+        this.database.e("kullanicilar").e(this.topUserIds.get(i)).b(new RankListener(this, leaderboardViewHolder, i));
     }
 }

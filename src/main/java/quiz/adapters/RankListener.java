@@ -30,12 +30,12 @@ public class RankListener implements p_2 {
         String cups = dataSnapshot.a("kupa").e().toString();
         Log.i("keykontrol", dataSnapshot.d());
         String userName = dataSnapshot.a("kullaniciadi").e().toString();
-        Log.i("tumkullaniciadlari", String.valueOf(this.adapter.userNames));
+        Log.i("tumkullaniciadlari", String.valueOf(this.adapter.topUserIds));
         this.holder.userName.setText(userName);
         this.holder.score.setText(cups);
         // Ranks count down from the list size: with 25 names, position 0 shows 25 and position 9
         // shows 16.
-        this.holder.rank.setText(String.valueOf(this.adapter.userNames.size() - this.position));
+        this.holder.rank.setText(String.valueOf(this.adapter.topUserIds.size() - this.position));
         // Same countdown over userIds: size 25 and index 24 give 1; if absent, indexOf is -1 and
         // the rank is 26.
         String myRank = String.valueOf(this.adapter.userIds.size() - this.adapter.userIds.indexOf(this.adapter.currentUser.p()));

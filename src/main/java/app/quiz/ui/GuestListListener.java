@@ -17,12 +17,11 @@ public class GuestListListener implements a_2 {
 
     @Override
     public void b(b_2 snapshot, String previousChild) {
-        final String name = snapshot.d();
-        leaderboard.database.e("kullanicilar").e(name).b(new p_2() {
+        final String key = snapshot.d();
+        leaderboard.database.e("kullanicilar").e(key).b(new p_2() {
             @Override
             public void b(b_2 snapshot) {
-                String score = snapshot.d();
-                leaderboard.scores.add(score);
+                leaderboard.userIds.add(snapshot.d());
                 leaderboard.adapter.notifyDataSetChanged();
             }
 

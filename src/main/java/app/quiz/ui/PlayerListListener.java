@@ -21,8 +21,7 @@ public class PlayerListListener implements a_2 {
         leaderboard.database.e("kullanicilar").e(key).b(new p_2() {
             @Override
             public void b(b_2 snapshot) {
-                String score = snapshot.d();
-                leaderboard.usernames.add(score);
+                leaderboard.topUserIds.add(snapshot.d());
                 leaderboard.adapter.notifyDataSetChanged();
             }
 

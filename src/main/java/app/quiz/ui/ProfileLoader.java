@@ -16,11 +16,11 @@ public class ProfileLoader implements p_2 {
     @Override
     public void b(b_2 snapshot) {
         String username = snapshot.a("kullaniciadi").e().toString();
-        String grade = snapshot.a("kupa").e().toString();
+        String cups = snapshot.a("kupa").e().toString();
         LocalDataManager localManager = new LocalDataManager();
         String rank = localManager.getSharedPreference(leaderboard.getApplicationContext(), "benimsiram", "");
         leaderboard.name.setText(username);
-        leaderboard.score.setText(grade);
+        leaderboard.score.setText(cups);
         leaderboard.rank.setText(rank);
     }
 

@@ -47,12 +47,12 @@ public class Lidertablosu extends h_2 {
     public f_2 database;
     public p_2 currentUser;
     public LeaderboardAdapter adapter;
-    public List<String> usernames = new ArrayList<>();
-    public List<String> scores = new ArrayList<>();
-    public m_2 limitedRef, ref, ref3;
-    public PlayerListListener listener;
-    public GuestListListener listener2;
-    public ProfileLoader listener3;
+    public List<String> topUserIds = new ArrayList<>();
+    public List<String> userIds = new ArrayList<>();
+    public m_2 limitedRef, ref, ownUserRef;
+    public PlayerListListener topPlayersListener;
+    public GuestListListener allPlayersListener;
+    public ProfileLoader profileLoader;
 
 
     @Override
@@ -80,7 +80,7 @@ public class Lidertablosu extends h_2 {
         layoutManager.n1(true);
         layoutManager.o1(true);
         leaderboardList.setLayoutManager(layoutManager);
-        adapter = new LeaderboardAdapter(usernames,scores,getParent(),getApplicationContext());
+        adapter = new LeaderboardAdapter(topUserIds,userIds,getParent(),getApplicationContext());
         leaderboardList.setAdapter(adapter);
 
 
@@ -98,17 +98,17 @@ public class Lidertablosu extends h_2 {
         boolean ordered = ref.d;
         limitedRef = new m_2(source, path, params, ordered);
 
-        listener = new PlayerListListener(this);
-        limitedRef.a(new h4.a_2(source, listener, limitedRef.c()));
+        topPlayersListener = new PlayerListListener(this);
+        limitedRef.a(new h4.a_2(source, topPlayersListener, limitedRef.c()));
 
-        listener2 = new GuestListListener(this);
+        allPlayersListener = new GuestListListener(this);
         ref = database.e("kullanicilar").d("kupa");
-        ref.a(new h4.a_2(ref.a, listener2, ref.c()));
+        ref.a(new h4.a_2(ref.a, allPlayersListener, ref.c()));
 
 
-        ref3 = database.e("kullanicilar").e(currentUser.p());
-        listener3 = new ProfileLoader(this);
-        ref3.a(new q0_2(ref3.a, listener3, ref3.c()));
+        ownUserRef = database.e("kullanicilar").e(currentUser.p());
+        profileLoader = new ProfileLoader(this);
+        ownUserRef.a(new q0_2(ownUserRef.a, profileLoader, ownUserRef.c()));
 
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -126,8 +126,8 @@ public class Lidertablosu extends h_2 {
     public void onDestroy() {
         super.onDestroy();
         // The lasting listeners hold this screen, so they go with it.
-        limitedRef.removeEventListener(listener);
-        ref.removeEventListener(listener2);
-        ref3.removeEventListener(listener3);
+        limitedRef.removeEventListener(topPlayersListener);
+        ref.removeEventListener(allPlayersListener);
+        ownUserRef.removeEventListener(profileLoader);
     }
 }
