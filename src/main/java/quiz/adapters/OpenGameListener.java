@@ -20,7 +20,7 @@ public class OpenGameListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(this.adapter.context, Oyun.class);
         // setFlags replaces any flags already on the intent instead of adding to them.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("kategoriadigonder", this.adapter.categories.get(this.position));
         this.adapter.context.startActivity(intent);
     }

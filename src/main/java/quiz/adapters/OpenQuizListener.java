@@ -22,7 +22,7 @@ public class OpenQuizListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(this.adapter.context, Sorukaydet.class);
         // setFlags replaces any flags already on the intent instead of adding to them.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("kategorikeyal", this.adapter.categories.get(this.position));
         // Sends the title as shown at click time; before the name query answers, that is whatever
         // text the view held.

@@ -9,20 +9,20 @@ import com.renvaren.kpssquiz.Sorukaydet;
 
 public class SaveQuestionClickListener implements View.OnClickListener {
     public final Sorukaydet activity;
-    public final String category;
-    public final String subCategory;
+    public final String subCategoryName;
+    public final String categoryKey;
 
-    public SaveQuestionClickListener(Sorukaydet activity, String category, String subCategory) {
+    public SaveQuestionClickListener(Sorukaydet activity, String subCategoryName, String categoryKey) {
         this.activity = activity;
-        this.category = category;
-        this.subCategory = subCategory;
+        this.subCategoryName = subCategoryName;
+        this.categoryKey = categoryKey;
     }
 
     @Override
     public void onClick(View v) {
         // Text is read again from each field when it is put into questionData.
         if (!activity.questionInput.getText().toString().matches("") && !activity.answerAInput.getText().toString().matches("") && !activity.answerBInput.getText().toString().matches("") && !activity.answerCInput.getText().toString().matches("") && !activity.answerDInput.getText().toString().matches("") && !activity.trueAnswerInput.getText().toString().matches("")) {
-            activity.categoryData.put("gorunecek ad", category);
+            activity.categoryData.put("gorunecek ad", subCategoryName);
             activity.questionData.put("questionName", activity.questionInput.getText().toString());
             activity.questionData.put("a", activity.answerAInput.getText().toString());
             activity.questionData.put("b", activity.answerBInput.getText().toString());
@@ -31,7 +31,7 @@ public class SaveQuestionClickListener implements View.OnClickListener {
             activity.questionData.put("trueAnswer", activity.trueAnswerInput.getText().toString());
             // The question is stored under the current questionCount, as known when the button is
             // clicked.
-            activity.database.e("kategoriler").e(subCategory).e(category).e("0").e("data").e(String.valueOf(activity.questionCount)).g(activity.questionData).b(new q2.b_2<Void>() {
+            activity.database.e("kategoriler").e(categoryKey).e(subCategoryName).e("0").e("data").e(String.valueOf(activity.questionCount)).g(activity.questionData).b(new q2.b_2<Void>() {
                 @Override
                 public void b(q2.f_2<Void> task) {
                     // The toast and the jump back to Kategoriekle happen only when task.l() holds.
