@@ -92,8 +92,8 @@ public class AddCategoryClickListener implements View.OnClickListener {
             new c4.f_2(repo, categoryPath).g(activity.data);
         };
         builder.setPositiveButton("EKLE", dialogClickListener);
-        DialogInterface.OnClickListener dialogClickListener2 = (dialog, which) -> dialog.cancel();
-        builder.setNegativeButton("EKLEME", dialogClickListener2);
+        DialogInterface.OnClickListener cancelListener = (dialog, which) -> dialog.cancel();
+        builder.setNegativeButton("EKLEME", cancelListener);
         builder.create().show();
     }
 }

@@ -35,8 +35,8 @@ public class PasswordLongClickListener implements View.OnLongClickListener {
             }
         };
         builder.setPositiveButton("Gir", dialogClickListener);
-        DialogInterface.OnClickListener dialogClickListener2 = (dialog, which) -> dialog.cancel();
-        builder.setNegativeButton("Girme", dialogClickListener2);
+        DialogInterface.OnClickListener cancelListener = (dialog, which) -> dialog.cancel();
+        builder.setNegativeButton("Girme", cancelListener);
         builder.create().show();
         // Returning true consumes the long press, so no normal click follows.
         return true;

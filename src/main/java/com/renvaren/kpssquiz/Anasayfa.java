@@ -47,8 +47,8 @@ public class Anasayfa extends h_2 {
 
     public String password;//adminin belirledigi sifre
 
-    public m_2 ref, ref2;
-    public c4.p_2 listener, listener2;
+    public m_2 userRef, passwordRef;
+    public c4.p_2 userListener, passwordListener;
 
 
     @Override
@@ -88,8 +88,8 @@ public class Anasayfa extends h_2 {
 
 
 
-        ref = database.e("kullanicilar").e(currentUser.p());
-        listener = new c4.p_2() {
+        userRef = database.e("kullanicilar").e(currentUser.p());
+        userListener = new c4.p_2() {
             @Override
             public void b(c4.b_2 dataSnapshot) {
                 if(dataSnapshot.b()){//user found
@@ -108,12 +108,12 @@ public class Anasayfa extends h_2 {
 
             }
         };
-        ref.a(new q0_2(ref.a, listener, ref.c()));
+        userRef.a(new q0_2(userRef.a, userListener, userRef.c()));
 
 
         //admin panelinde belirlenen sifreyi aliyoruz
-        ref2 = database.e("Sifre");
-        listener2 = new c4.p_2() {
+        passwordRef = database.e("Sifre");
+        passwordListener = new c4.p_2() {
             @Override
             public void b(c4.b_2 dataSnapshot) {
 
@@ -126,7 +126,7 @@ public class Anasayfa extends h_2 {
 
             }
         };
-        ref2.a(new q0_2(ref2.a, listener2, ref2.c()));
+        passwordRef.a(new q0_2(passwordRef.a, passwordListener, passwordRef.c()));
 
     }
 
@@ -134,7 +134,7 @@ public class Anasayfa extends h_2 {
     public void onDestroy() {
         super.onDestroy();
         // The lasting listeners hold this screen, so they go with it.
-        ref.removeEventListener(listener);
-        ref2.removeEventListener(listener2);
+        userRef.removeEventListener(userListener);
+        passwordRef.removeEventListener(passwordListener);
     }
 }
