@@ -8,7 +8,7 @@ import android.os.Looper;
 public class nc {
     public boolean loaded;
 
-    public void Q3(ov0 request, ad callback) {
+    public void Q3(ov0 request, ad callback) throws android.os.RemoteException {
         loaded = true;
         new Handler(Looper.getMainLooper()).post(callback::a);
     }

@@ -2,15 +2,15 @@
 package ads.bridge;
 
 public class pu0 {
-    public void U5(uv0 listener) {
+    public void U5(uv0 listener) throws android.os.RemoteException {
     }
 
-    public void G5(f7 adapters) {
+    public void G5(f7 adapters) throws android.os.RemoteException {
     }
 
-    public void v0() {
+    public void v0() throws android.os.RemoteException {
     }
 
-    public void a5(Object appId, f2.b_2<?> task) {
+    public void a5(Object appId, f2.b_2<?> task) throws android.os.RemoteException {
     }
 }

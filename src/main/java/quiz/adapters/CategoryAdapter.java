@@ -32,7 +32,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         public CategoryViewHolder( View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.kategoriadiekle);
+            this.title = view.findViewById(R.id.kategoriadiekle);
         }
     }
 

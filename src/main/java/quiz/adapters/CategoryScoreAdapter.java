@@ -43,9 +43,9 @@ public class CategoryScoreAdapter extends RecyclerView.Adapter<CategoryScoreAdap
 
         public CategoryScoreViewHolder( View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.kategoriadi);
-            this.correctCount = (TextView) view.findViewById(R.id.dogrusayisigoster);
-            this.wrongCount = (TextView) view.findViewById(R.id.yanlissayisigoster);
+            this.title = view.findViewById(R.id.kategoriadi);
+            this.correctCount = view.findViewById(R.id.dogrusayisigoster);
+            this.wrongCount = view.findViewById(R.id.yanlissayisigoster);
         }
     }
 
@@ -66,10 +66,9 @@ public class CategoryScoreAdapter extends RecyclerView.Adapter<CategoryScoreAdap
 
     public void onBindViewHolder( CategoryScoreViewHolder categoryScoreViewHolder,  @SuppressLint("RecyclerView") int i) {
         this.currentUser = FirebaseAuth.getInstance().f;
-        f_2 root = i_2.a().b();
-        this.database = root;
+        this.database = i_2.a().b();
         // Display name path is "kategoriler"/<category>, the same node CategoryAdapter reads.
-        m_2 nameQuery = root.e("kategoriler").e(this.categories.get(i));
+        m_2 nameQuery = this.database.e("kategoriler").e(this.categories.get(i));
         CategoryNameListener nameListener = new CategoryNameListener(this, categoryScoreViewHolder);
         // read this query once
         nameQuery.b(nameListener);

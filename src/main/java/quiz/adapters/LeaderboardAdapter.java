@@ -39,9 +39,9 @@ public class LeaderboardAdapter extends RecyclerView.Adapter<LeaderboardAdapter.
 
         public LeaderboardViewHolder( View view) {
             super(view);
-            this.rank = (TextView) view.findViewById(R.id.sira);
-            this.userName = (TextView) view.findViewById(R.id.oyuncu_adi);
-            this.score = (TextView) view.findViewById(R.id.oyuncu_puani);
+            this.rank = view.findViewById(R.id.sira);
+            this.userName = view.findViewById(R.id.oyuncu_adi);
+            this.score = view.findViewById(R.id.oyuncu_puani);
         }
     }
 

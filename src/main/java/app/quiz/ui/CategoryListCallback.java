@@ -13,8 +13,7 @@ public class CategoryListCallback implements c4.a_2 {
     public void b(c4.b_2 dataSnapshot, String s) {
         // Only children for which b() holds are listed.
         if (dataSnapshot.b()) {
-            String d = dataSnapshot.d();
-            activity.categories.add(d);
+            activity.categories.add(dataSnapshot.d());
             // Called once per added child.
             activity.adapter.notifyDataSetChanged();
         }

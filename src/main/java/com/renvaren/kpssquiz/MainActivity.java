@@ -27,7 +27,6 @@ import q2.f_2;
 import q2.i_2;
 
 import y3.p0_2;
-import y3.p_2;
 
 public class MainActivity extends h_2 {
 
@@ -74,12 +73,11 @@ public class MainActivity extends h_2 {
 
             signIn = provider.a(request);
         }else{
-            p_2 firebaseUser = auth.f;
-            f0_2 firebaseUser2 = (f0_2) firebaseUser;
+            f0_2 firebaseUser = (f0_2) auth.f;
 
-            firebaseUser2.m = false;
+            firebaseUser.m = false;
 
-            signIn = i_2.d(new a0_2(firebaseUser2));
+            signIn = i_2.d(new a0_2(firebaseUser));
         }
 
         signIn.b(new q2.b_2<Object>() {

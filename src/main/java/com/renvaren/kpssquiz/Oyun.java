@@ -128,11 +128,6 @@ public class Oyun extends h_2 {
         synchronized (rh.e_4) {
             if (reklamAyar.a == null) {
                 try {
-                    // This throw never runs. It only makes the RemoteException catch below legal
-                    // Java.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (u5.f == null) {
                         u5.f = new u5(6);
                     }
@@ -142,10 +137,7 @@ public class Oyun extends h_2 {
                     reklamAyar.a.U5(new uv0(reklamAyar, onInitListener, null));
                     reklamAyar.a.G5(new f7());
                     reklamAyar.a.v0();
-                    pu0 ayarYoneticisi = reklamAyar.a;
-                    vq0 baslatmaGorevi = new vq0(reklamAyar, this);
-                    ayarYoneticisi.a5(null, new f2.b_2<>(baslatmaGorevi));
-                    Objects.requireNonNull(reklamAyar.c);
+                    reklamAyar.a.a5(null, new f2.b_2<>(new vq0(reklamAyar, this)));
                     Objects.requireNonNull(reklamAyar.c);
                     yw0.a(this);
                     pw0<Boolean> baslatmaAyari = yw0.p2;
@@ -173,26 +165,26 @@ public class Oyun extends h_2 {
         // for this screen.
         guncelkul = FirebaseAuth.getInstance().f;
 
-        seyirci_jokeri = (ImageView) findViewById(R.id.seyircijokeri);
-        yari_yari_jokeri = (ImageView) findViewById(R.id.yari_yari_jokeri);
-        sure_jokeri = (ImageView) findViewById(R.id.surejokeri);
-        soru_gec_jokeri = (ImageView) findViewById(R.id.sorugecjokeri);
-        şıka = (TextView) findViewById(R.id.şıka);
-        şıkb = (TextView) findViewById(R.id.şıkb);
-        şıkc = (TextView) findViewById(R.id.şıkc);
-        şıkd = (TextView) findViewById(R.id.şıkd);
-        soru = (TextView) findViewById(R.id.soru);
+        seyirci_jokeri = findViewById(R.id.seyircijokeri);
+        yari_yari_jokeri = findViewById(R.id.yari_yari_jokeri);
+        sure_jokeri = findViewById(R.id.surejokeri);
+        soru_gec_jokeri = findViewById(R.id.sorugecjokeri);
+        şıka = findViewById(R.id.şıka);
+        şıkb = findViewById(R.id.şıkb);
+        şıkc = findViewById(R.id.şıkc);
+        şıkd = findViewById(R.id.şıkd);
+        soru = findViewById(R.id.soru);
         // The tags "a" to "d" are what gets compared with the question's "trueAnswer" value.
         // String.matches needs a full match, so trueAnswer must be exactly one of these letters.
         şıka.setTag(tagyal);
         şıkb.setTag(tagzal);
         şıkc.setTag(tagxal);
         şıkd.setTag(tagwal);
-        dogrusayisi = (TextView) findViewById(R.id.dogrusayisi);
-        yanlissayisi = (TextView) findViewById(R.id.yanlissayisi);
-        kupasayisi = (TextView) findViewById(R.id.kupasayisi);
-        lifeCountView = (TextView) findViewById(R.id.cansayisi);
-        oyuncik = (ImageView) findViewById(R.id.oyuncik);
+        dogrusayisi = findViewById(R.id.dogrusayisi);
+        yanlissayisi = findViewById(R.id.yanlissayisi);
+        kupasayisi = findViewById(R.id.kupasayisi);
+        lifeCountView = findViewById(R.id.cansayisi);
+        oyuncik = findViewById(R.id.oyuncik);
         kultanim = database.e("kullanicilar").e(guncelkul.p());
         profilListener = new ProfileGameListener(this);
         kultanim.a(new q0_2(kultanim.a, profilListener, kultanim.c()));
@@ -207,7 +199,7 @@ public class Oyun extends h_2 {
 
         oyuncik.setOnClickListener(new GameToCategoriesListener(this));
 
-        sorusuresi = (TextView) findViewById(R.id.sorusuresi);
+        sorusuresi = findViewById(R.id.sorusuresi);
 
         // 30000 ms with 1000 ms ticks gives 30 ticks per question. onResume cancels and starts it
         // again, so the countdown restarts from 30 s whenever the screen comes back.
@@ -236,7 +228,7 @@ public class Oyun extends h_2 {
         // Load success and failure are only logged here. Nothing retries a failed load.
         yuklemeListener = new o3.e_2(1) {
             @Override
-            public void b(int bakila5t) {
+            public void b(int errorCode) {
                 Log.e("yuklemeListener", "onRewardedAdFailedToLoad");
             }
 
@@ -247,16 +239,12 @@ public class Oyun extends h_2 {
 
         };
         f1.c_2 odulrekistek = new f1.c_2.a_2().a();
-        o3.e_2 listener = yuklemeListener;
         // Ödüllü reklamı yükle
         d0_2 reklamYukleyici = (d0_2) rewardedAd.e_4;
         ov0 istekVerisi = odulrekistek.a;
         Objects.requireNonNull(reklamYukleyici);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            ((nc) reklamYukleyici.e_4).Q3(vs0.a((Context) reklamYukleyici.f, istekVerisi), new ad(listener));
+            ((nc) reklamYukleyici.e_4).Q3(vs0.a((Context) reklamYukleyici.f, istekVerisi), new ad(yuklemeListener));
         } catch (RemoteException ex) {
             e.b_2.i("#007 Could not call remote method.", ex);
         }

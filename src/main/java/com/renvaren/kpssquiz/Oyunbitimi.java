@@ -23,8 +23,8 @@ public class Oyunbitimi extends h_2 {
         Intent intent = getIntent();
         String kategoriadal = intent.getStringExtra("kategoriadigonder");
 
-        anasayfayadon = (ImageView) findViewById(R.id.anasayfayadon);
-        oyunadon = (ImageView) findViewById(R.id.oyunadon);
+        anasayfayadon = findViewById(R.id.anasayfayadon);
+        oyunadon = findViewById(R.id.oyunadon);
 
         anasayfayadon.setOnClickListener(new View.OnClickListener() {
             @Override

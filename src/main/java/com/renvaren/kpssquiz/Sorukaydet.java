@@ -47,14 +47,14 @@ public class Sorukaydet extends h_2 {
         Log.i("kategori", kategoriadial);
         database = i_2.a().b();
 
-        ktgradi = (TextView) findViewById(R.id.ktgradi);
-        questionInput = (EditText) findViewById(R.id.sorumetni);
-        answerAInput = (EditText) findViewById(R.id.asıkkı);
-        answerBInput = (EditText) findViewById(R.id.bsıkkı);
-        answerCInput = (EditText) findViewById(R.id.csıkkı);
-        answerDInput = (EditText) findViewById(R.id.dsıkkı);
-        trueAnswerInput = (EditText) findViewById(R.id.dogrucevap);
-        soruekle = (TextView) findViewById(R.id.soruekle);
+        ktgradi = findViewById(R.id.ktgradi);
+        questionInput = findViewById(R.id.sorumetni);
+        answerAInput = findViewById(R.id.asıkkı);
+        answerBInput = findViewById(R.id.bsıkkı);
+        answerCInput = findViewById(R.id.csıkkı);
+        answerDInput = findViewById(R.id.dsıkkı);
+        trueAnswerInput = findViewById(R.id.dogrucevap);
+        soruekle = findViewById(R.id.soruekle);
 
         ktgradi.setText(kategoriadial);
 
