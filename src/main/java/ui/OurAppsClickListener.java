@@ -10,14 +10,14 @@ import com.renvaren.kpssquiz.Ayarlar;
  * Opens the developer's page in the app store.
  */
 public class OurAppsClickListener implements View.OnClickListener {
-    public final Ayarlar s;
+    public final Ayarlar settings;
 
-    public OurAppsClickListener(Ayarlar s) {
-        this.s = s;
+    public OurAppsClickListener(Ayarlar settings) {
+        this.settings = settings;
     }
 
     @Override
     public void onClick(View v) {
-        s.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=renvaren")));
+        settings.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=renvaren")));
     }
 }

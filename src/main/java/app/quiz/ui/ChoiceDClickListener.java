@@ -10,23 +10,23 @@ import com.renvaren.kpssquiz.R;
 
 public class ChoiceDClickListener implements View.OnClickListener {
     public final Oyun game;
-    public final int position;
+    public final int startCups;
 
-    public ChoiceDClickListener(Oyun game, int position) {
+    public ChoiceDClickListener(Oyun game, int startCups) {
         this.game = game;
-        this.position = position;
+        this.startCups = startCups;
     }
 
     @Override
     public void onClick(View v) {
         if (game.şıkd.getTag().equals(game.correctAnswer)) {
             game.şıkd.setBackgroundResource(R.color.dogrucevap);
-            game.cups = position + 4;
+            game.cups = startCups + 4;
             game.correctCount++;
             game.finishRoundAndSave();
         } else {
             game.şıkd.setBackgroundResource(R.color.red);
-            game.cups = position - 2;
+            game.cups = startCups - 2;
             game.wrongCount++;
             game.finishRoundAndSave();
             game.lives--;

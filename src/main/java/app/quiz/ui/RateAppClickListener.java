@@ -8,21 +8,21 @@ import android.view.View;
 import com.renvaren.kpssquiz.Ayarlar;
 
 public class RateAppClickListener implements View.OnClickListener {
-    public final Ayarlar s;
+    public final Ayarlar settings;
 
-    public RateAppClickListener(Ayarlar s) {
-        this.s = s;
+    public RateAppClickListener(Ayarlar settings) {
+        this.settings = settings;
     }
 
     @Override
     public void onClick(View v) {
         // startActivity throws ActivityNotFoundException when no app can open the link.
         try {
-            s.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
-                    + s.getPackageName())));
+            settings.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                    + settings.getPackageName())));
         } catch (ActivityNotFoundException anfe) {
-            s.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="
-                    + s.getPackageName()
+            settings.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="
+                    + settings.getPackageName()
             )));
         }
     }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.renvaren.kpssquiz.Ayarlar;
 
 public class ShareAppClickListener implements View.OnClickListener {
-    public final Ayarlar s;
+    public final Ayarlar settings;
 
-    public ShareAppClickListener(Ayarlar s) {
-        this.s = s;
+    public ShareAppClickListener(Ayarlar settings) {
+        this.settings = settings;
     }
 
     @Override
@@ -17,9 +17,9 @@ public class ShareAppClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         // The link is built from the running package name.
-        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + s.getPackageName());
+        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + settings.getPackageName());
         intent.setType("text/plain");
         // The chooser lets the user pick the app to share with.
-        s.startActivity(Intent.createChooser(intent, "Uygulamayı Paylaş"));
+        settings.startActivity(Intent.createChooser(intent, "Uygulamayı Paylaş"));
     }
 }
