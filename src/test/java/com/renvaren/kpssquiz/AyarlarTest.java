@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 
-/** Jobs 12 and 13: settings and info. */
+/** Settings and info. */
 public class AyarlarTest extends UygulamaTesti {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 1 and 2: sign-in and the home screen. */
+/** Sign-in and the home screen. */
 public class GirisTest extends UygulamaTesti {
 
     @Test

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 11: the leaderboard. */
+/** The leaderboard. */
 public class LidertablosuTest extends UygulamaTesti {
 
     static Lidertablosu open(Anasayfa home) throws Exception {

@@ -11,7 +11,7 @@ import checkbox.MaterialCheckBox;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 14: MaterialCheckBox's tints. */
+/** MaterialCheckBox's tints. */
 public class MaterialCheckBoxTest extends UygulamaTesti {
 
     static ColorStateList attached(MaterialCheckBox box, Activity activity) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 7 to 10: the categories, the game, its jokers and its end. */
+/** The categories, the game, its jokers and its end. */
 public class OyunTest extends UygulamaTesti {
 
     static Kategoriler categories() throws Exception {

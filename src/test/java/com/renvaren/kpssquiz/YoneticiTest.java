@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 3 to 6: the admin gate, categories, the password and questions. */
+/** The admin gate, categories, the password and questions. */
 public class YoneticiTest extends UygulamaTesti {
 
     static Kategoriekle admin() throws Exception {
